@@ -1,0 +1,58 @@
+package com.dortanex.entity;
+
+/**
+ * The type of employee.
+ */
+public enum EmploymentType {
+	/**
+	 * Employee stores these by ordinal, so new constants go at the end.
+	 */
+	NonEmployee,
+	Permanent,
+	Temporary;
+
+	public static final String[] PERMANENT_SYNONYMS = {"permanent"};
+	public static final String[] TEMPORARY_SYNONYMS = {"temporary", "contract", "contractor"};
+	public static final String[] NON_EMPLOYEE_SYNONYMS = {"nonemployee"};
+
+	/**
+	 * Null or empty gives null. Otherwise it trims and lower-cases, so " Contract " yields
+	 * Temporary. Blank or unknown text also gives null.
+	 */
+	public static EmploymentType fromString(String value)
+	{
+		if ( value == null || value.length() == 0 )
+		{
+			return null;
+		}
+
+		String trimmedVal = value.trim().toLowerCase();
+
+		for ( String appr : PERMANENT_SYNONYMS )
+		{
+			if ( appr.equals( trimmedVal ) )
+			{
+				return Permanent;
+			}
+		}
+
+		for ( String rej : TEMPORARY_SYNONYMS )
+		{
+			if ( rej.equalsIgnoreCase( trimmedVal ) )
+			{
+				return Temporary;
+			}
+		}
+
+
+		for ( String rej : NON_EMPLOYEE_SYNONYMS )
+		{
+			if ( rej.equalsIgnoreCase( trimmedVal ))
+			{
+				return NonEmployee;
+			}
+		}
+
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+package com.dortanex.entity;
+
+/**
+ * Where a price was obtained from.
+ */
+public enum PricingSource {
+
+    PRIVATE, PUBLIC,
+}

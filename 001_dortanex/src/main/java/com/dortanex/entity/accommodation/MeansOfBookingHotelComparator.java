@@ -1,0 +1,28 @@
+package com.dortanex.entity.accommodation;
+
+import java.util.Comparator;
+
+/**
+ * Sorts by booking engine id, ascending. A null entry, engine or engine id sorts before a complete
+ * entry.
+ */
+public class MeansOfBookingHotelComparator implements Comparator<MeansOfBookingHotel> {
+
+    @Override
+    public int compare(MeansOfBookingHotel a, MeansOfBookingHotel b) {
+        if (a == b) {
+            return 0;
+        }
+
+        if ((a == null) || (a.getBookingEngine() == null) || (a.getBookingEngine().getEngineID() == null)) {
+            return Integer.MIN_VALUE;
+        }
+
+        if ((b == null) || (b.getBookingEngine() == null) || (b.getBookingEngine().getEngineID() == null)) {
+            return Integer.MAX_VALUE;
+        }
+
+        return (a.getBookingEngine().getEngineID()).compareTo(b.getBookingEngine().getEngineID());
+    }
+
+}

@@ -1,0 +1,275 @@
+package com.dortanex.entity.flight;
+
+import com.dortanex.carbonEmissions.entity.CarbonEmission;
+import com.dortanex.entity.SupplierMeal;
+import com.dortanex.transit._2008a.flight.IndustrySeatClass;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import javax.persistence.Basic;
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.NamedQueries;
+import javax.persistence.NamedQuery;
+import javax.persistence.OneToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.TableGenerator;
+
+@Entity(name = "FlightSector")
+@TableGenerator(name = "flight_ids",
+        table = "primarykeys", pkColumnName = "key",
+        pkColumnValue = "flight_booking",
+        valueColumnName = "value")
+
+@NamedQueries(value = {
+        @NamedQuery(name = "FlightSector.findByFlightFareId", query = "select o from FlightSector o where o.fare.flightFareId=?1 order by o.flightDepartureDate"),
+        @NamedQuery(name = "FlightSector.findByFlightFareIdKululaBookings", query = "select o from FlightSector o where o.fare.flightFareId=?1"),
+        @NamedQuery(name = "FlightSector.findAll", query = "select o from FlightSector o"),
+        @NamedQuery(name = "FlightSector.findAllAfterDateCreated", query = "select o from FlightSector o where o.created > ?1"),
+        @NamedQuery(name = "FlightSector.findByReservation", query = "select o from FlightSector o where o.fare.reservation.reservationId = ?1")
+})
+public class FlightSector {
+
+    private Long flightId;
+    private String flightNumber;
+    private Airport departureAirport;
+    private Airport arrivalAirport;
+    private Timestamp flightDepartureDate;
+    private Timestamp flightArrivalDate;
+    private Long duration;
+    private Airlines marketingAirline;
+    private Airlines operatingAirline;
+    private Airlines oursourcedAirline;
+    private AirlineClass flightClass;
+    private Timestamp created;
+    // Primitive int with default 0. A null stops column cannot be loaded into it.
+    private int stops = 0;
+    private String equipment;
+    private FlightFare fare;
+    private BigDecimal co2Emission;
+    private SupplierMeal supplierMeal;
+    private IndustrySeatClass industrySeatClass;
+    private CarbonEmission carbonEmission;
+
+    @Id
+    @SequenceGenerator(
+            allocationSize = 1,
+            name = "flight_booking_sequence",
+            sequenceName = "flight_ids")
+    @GeneratedValue(
+            strategy = GenerationType.SEQUENCE,
+            generator = "flight_booking_sequence"
+    )
+    @Column(name = "flight_id")
+    public Long getFlightId() {
+        return flightId;
+    }
+
+    public void setFlightId(Long flightId) {
+        this.flightId = flightId;
+    }
+
+    @Column(name = "flight_number")
+    public String getFlightNumber() {
+        return flightNumber;
+    }
+
+    public void setFlightNumber(String flightNumber) {
+        this.flightNumber = flightNumber;
+    }
+
+    // Only REFRESH cascades, so persisting a sector does not insert the airport; it must already
+    // exist. The same holds for the other REFRESH-only links below.
+    @OneToOne(cascade = {CascadeType.REFRESH}, targetEntity = Airport.class)
+    @JoinColumn(name = "dep_point")
+    public Airport getDepartureAirport() {
+        return departureAirport;
+    }
+
+    public void setDepartureAirport(Airport departureAirport) {
+        this.departureAirport = departureAirport;
+    }
+
+    @OneToOne(cascade = {CascadeType.REFRESH}, targetEntity = Airport.class)
+    @JoinColumn(name = "arr_point")
+    public Airport getArrivalAirport() {
+        return arrivalAirport;
+    }
+
+    public void setArrivalAirport(Airport arrivalAirport) {
+        this.arrivalAirport = arrivalAirport;
+    }
+
+    // The property is flightDepartureDate but the column is flight_date. Named queries use the
+    // property name.
+    @Column(name = "flight_date")
+    public Timestamp getFlightDepartureDate() {
+        return flightDepartureDate;
+    }
+
+    public void setFlightDepartureDate(Timestamp flightDepartureDate) {
+        this.flightDepartureDate = flightDepartureDate;
+    }
+
+    @Column(name = "flightArrivalDate")
+    public Timestamp getFlightArrivalDate() {
+        return flightArrivalDate;
+    }
+
+    public void setFlightArrivalDate(Timestamp flightArrivalDate) {
+        this.flightArrivalDate = flightArrivalDate;
+    }
+
+    // With no @Column, duration and co2Emission map to columns named after the property.
+    public Long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(Long duration) {
+        this.duration = duration;
+    }
+
+    @OneToOne(cascade = {CascadeType.REFRESH}, targetEntity = Airlines.class)
+    @JoinColumn(name = "marketingAirlineId")
+    public Airlines getMarketingAirline() {
+        return marketingAirline;
+    }
+
+    public void setMarketingAirline(Airlines marketingAirline) {
+        this.marketingAirline = marketingAirline;
+    }
+
+    @OneToOne(cascade = {CascadeType.REFRESH}, targetEntity = Airlines.class)
+    @JoinColumn(name = "operatingAirlineId")
+    public Airlines getOperatingAirline() {
+        return operatingAirline;
+    }
+
+    public void setOperatingAirline(Airlines operatingAirline) {
+        this.operatingAirline = operatingAirline;
+    }
+
+    @OneToOne(cascade = {CascadeType.REFRESH}, targetEntity = AirlineClass.class)
+    @JoinColumn(name = "class_id")
+    public AirlineClass getFlightClass() {
+        return flightClass;
+    }
+
+    public void setFlightClass(AirlineClass flightClass) {
+        this.flightClass = flightClass;
+    }
+
+    @Basic
+
+    public Timestamp getCreated() {
+        return created;
+    }
+
+    public void setCreated(Timestamp created) {
+        this.created = created;
+    }
+
+    @Basic
+    public int getStops() {
+        return stops;
+    }
+
+    public void setStops(int stops) {
+        this.stops = stops;
+    }
+
+    @Basic
+    public String getEquipment() {
+        return equipment;
+    }
+
+    public void setEquipment(String equipment) {
+        this.equipment = equipment;
+    }
+
+    @OneToOne(cascade = {CascadeType.REFRESH}, targetEntity = FlightFare.class)
+    @JoinColumn(name = "flightGrpId")
+    public FlightFare getFare() {
+        return fare;
+    }
+
+    public void setFare(FlightFare fare) {
+        this.fare = fare;
+    }
+
+    public BigDecimal getCo2Emission() {
+        return co2Emission;
+    }
+
+    public void setCo2Emission(BigDecimal co2Emission) {
+        this.co2Emission = co2Emission;
+    }
+
+    // Not a getter name, so JPA does not treat this as a persistent property. Throws
+    // NullPointerException when flightClass is null. J, C and D match case-sensitively, "Business"
+    // in any case, and "First" only exactly. Anything else, including a null code, gives Economy.
+    // For example, "business" gives Business and "first" gives Economy.
+    public String determineClassCategory() {
+        String classCode = getFlightClass().getCode();
+        if (classCode != null && (classCode.equals("J") || classCode.equals("C") || classCode.equals("D") || classCode.equalsIgnoreCase("Business")))
+            return "Business";
+        else if (classCode != null && classCode.equals("First"))
+            return "First";
+        else
+            return "Economy";
+    }
+
+    // optional = true: a sector may have no meal, and the join column may be null.
+    @OneToOne(cascade = {CascadeType.REFRESH}, targetEntity = SupplierMeal.class, optional = true)
+    @JoinColumn(name = "mealId")
+    public SupplierMeal getSupplierMeal() {
+        return supplierMeal;
+    }
+
+    public void setSupplierMeal(SupplierMeal supplierMeal) {
+        this.supplierMeal = supplierMeal;
+    }
+
+    // Stored by constant name, so renaming an IndustrySeatClass constant leaves existing rows
+    // unreadable.
+    @Enumerated(EnumType.STRING)
+    public IndustrySeatClass getIndustrySeatClass() {
+        return industrySeatClass;
+    }
+
+    public void setIndustrySeatClass(IndustrySeatClass industrySeatClass) {
+        this.industrySeatClass = industrySeatClass;
+    }
+
+    // Unlike the other links, CascadeType.ALL persists, merges and removes the emission together
+    // with the sector.
+    @OneToOne(cascade = CascadeType.ALL, targetEntity = CarbonEmission.class)
+    @JoinColumn(name = "carbonEmissionId")
+    public CarbonEmission getCarbonEmission() {
+        return carbonEmission;
+    }
+
+    public void setCarbonEmission(CarbonEmission carbonEmission) {
+        this.carbonEmission = carbonEmission;
+    }
+
+    // The target type is taken from the return type. The property is spelled oursourcedAirline
+    // while the column is outsourcedAirlineId; queries must use the property spelling.
+    @OneToOne(cascade = {CascadeType.REFRESH})
+    @JoinColumn(name = "outsourcedAirlineId")
+    public Airlines getOursourcedAirline() {
+        return oursourcedAirline;
+    }
+
+    public void setOursourcedAirline(Airlines oursourcedAirline) {
+        this.oursourcedAirline = oursourcedAirline;
+    }
+}

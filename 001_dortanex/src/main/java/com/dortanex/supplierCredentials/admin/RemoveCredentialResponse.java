@@ -1,0 +1,7 @@
+package com.dortanex.supplierCredentials.admin;
+
+/**
+ * Carries no data; returning normally signals that the removal went through.
+ */
+public class RemoveCredentialResponse {
+}

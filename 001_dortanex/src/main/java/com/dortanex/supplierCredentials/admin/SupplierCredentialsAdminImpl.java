@@ -1,0 +1,425 @@
+package com.dortanex.supplierCredentials.admin;
+
+import com.dortanex.entity.BookingEngine;
+import com.dortanex.entity.Merchants;
+import com.dortanex.member.Member;
+import com.dortanex.supplierCredentials.CredentialsLinkage;
+import com.dortanex.supplierCredentials.SupplierCredential;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.ejb.Local;
+import javax.ejb.Stateless;
+import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
+import javax.persistence.PersistenceContext;
+import javax.persistence.Query;
+import javax.persistence.TypedQuery;
+
+/**
+ * Stateless session bean that creates, updates, disables and links supplier credentials through
+ * the injected persistence context; every change goes through the entity manager.
+ */
+@Stateless
+@Local({SupplierCredentialsAdmin.class})
+public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
+
+    @PersistenceContext
+    EntityManager entityManager;
+
+    @Override
+    public CreateCredentialResponse createCredential(CreateCredentialRequest createCredentialRequest) throws UnknownSupplierException,
+            UnKnownCompanyException, UnknownMemberException, SupplierCredentialExistsException {
+        // The supplier, owner and updater ids are checked for null before lookup because entity
+        // manager find rejects a null primary key with an exception instead of returning null.
+        if (createCredentialRequest.getSupplierCredentialDTO().getSupplier() == null) {
+            throw new UnknownSupplierException();
+        }
+        BookingEngine supplier = findSupplier(createCredentialRequest.getSupplierCredentialDTO().getSupplier());
+        if (supplier == null) {
+            throw new UnknownSupplierException();
+        }
+
+        if (createCredentialRequest.getSupplierCredentialDTO().getOwner() == null) {
+            throw new UnKnownCompanyException(createCredentialRequest.getSupplierCredentialDTO().getOwner());
+        }
+        Merchants owner = findCompany(createCredentialRequest.getSupplierCredentialDTO().getOwner());
+        if (owner == null) {
+            throw new UnKnownCompanyException(createCredentialRequest.getSupplierCredentialDTO().getOwner());
+        }
+
+        if (createCredentialRequest.getSupplierCredentialDTO().getUpdatedBy() == null) {
+            throw new UnknownMemberException();
+        }
+        Member updatedBy = findUpdatedByPerson(createCredentialRequest.getSupplierCredentialDTO().getUpdatedBy());
+        if (updatedBy == null) {
+            throw new UnknownMemberException();
+        }
+
+        // The new entity is built before the duplicate check but only persisted when no credential
+        // matches supplier, owner and rate type.
+        SupplierCredential supplierCredential = new SupplierCredential();
+        supplierCredential.setOwner(owner);
+        supplierCredential.setSupplier(supplier);
+        supplierCredential.setUpdatedBy(updatedBy);
+        supplierCredential.setCreatedDate(Calendar.getInstance());
+        supplierCredential.setUpdatedDate(Calendar.getInstance());
+        supplierCredential.setDisabled(Boolean.FALSE);
+        supplierCredential.setDescription(createCredentialRequest.getSupplierCredentialDTO().getDescription());
+        supplierCredential.setRateType(createCredentialRequest.getSupplierCredentialDTO().getRateType());
+
+        supplierCredential.setData(createCredentialRequest.getSupplierCredentialDTO().getData());
+
+
+        try {
+            // At most one credential is expected per supplier, owner and rate type; more than one
+            // match makes getSingleResult throw rather than pick one.
+            SupplierCredential foundSupplierCredential = entityManager.createNamedQuery("SupplierCredential.findSupplierCredentialBySupplierCompanyAndRateType",
+                    SupplierCredential.class)
+                    .setParameter("supplierId", createCredentialRequest.getSupplierCredentialDTO().getSupplier())
+                    .setParameter("ownerId", createCredentialRequest.getSupplierCredentialDTO().getOwner())
+                    .setParameter("rateType", createCredentialRequest.getSupplierCredentialDTO().getRateType())
+                    .getSingleResult();
+
+            // A disabled match is re-enabled and its id returned, so the description and data sent
+            // in this request are not applied to it.
+            if (foundSupplierCredential.isDisabled()) {
+                foundSupplierCredential.setDisabled(Boolean.FALSE);
+                entityManager.persist(foundSupplierCredential);
+                return new CreateCredentialResponse(foundSupplierCredential.getId());
+            } else {
+                // The message uses the rate type in lower case and the raw supplier id, and the
+                // rate type must be non-null here or toString fails.
+                String errorMessage = "A " + createCredentialRequest.getSupplierCredentialDTO().getRateType().toString().toLowerCase() + " " +
+                        createCredentialRequest.getSupplierCredentialDTO().getSupplier()
+                        + " credential already eixts for this company.";
+                logger.log(Level.SEVERE, errorMessage);
+                throw new SupplierCredentialExistsException(errorMessage);
+            }
+        }
+        catch (NoResultException e) {
+            // No existing match, so the freshly built credential is stored and its id returned.
+            entityManager.persist(supplierCredential);
+            return new CreateCredentialResponse(supplierCredential.getId());
+        }
+    }
+
+
+
+    @Override
+    public UpdateCredentialResponse updateCredential(UpdateCredentialRequest updateCredentialRequest) throws UnknownCredentialException, UnknownSupplierException,
+            UnKnownCompanyException, UnknownMemberException {
+         // All four ids are required up front; the supplier and owner ids are only checked for
+         // null, never looked up or written to the credential.
+         if (updateCredentialRequest.getSupplierCredentialDTO().getId() == null) {
+            throw new UnknownCredentialException();
+        }
+
+        if (updateCredentialRequest.getSupplierCredentialDTO().getSupplier() == null) {
+            throw new UnknownSupplierException();
+        }
+         if (updateCredentialRequest.getSupplierCredentialDTO().getOwner() == null) {
+             throw new UnKnownCompanyException(updateCredentialRequest.getSupplierCredentialDTO().getOwner());
+         }
+         if (updateCredentialRequest.getSupplierCredentialDTO().getUpdatedBy() == null) {
+             throw new UnknownMemberException();
+         }
+
+        SupplierCredential supplierCredential = findSupplierCredentialById(updateCredentialRequest.getSupplierCredentialDTO().getId());
+        if (supplierCredential == null) {
+            throw new UnknownCredentialException();
+        }
+
+        Member updatedBy = findUpdatedByPerson(updateCredentialRequest.getSupplierCredentialDTO().getUpdatedBy());
+        if (updatedBy==null){
+            throw new UnknownMemberException();
+        }
+        supplierCredential.setUpdatedBy(updatedBy);
+        supplierCredential.setUpdatedDate(Calendar.getInstance());
+
+        // we don't want to un-intentionally erase the old data
+        if (updateCredentialRequest.getSupplierCredentialDTO().getData() != null) {
+            supplierCredential.setData(updateCredentialRequest.getSupplierCredentialDTO().getData());
+        }
+        if (updateCredentialRequest.getSupplierCredentialDTO().getDescription() != null) {
+            supplierCredential.setDescription(updateCredentialRequest.getSupplierCredentialDTO().getDescription());
+        }
+        // Unlike data and description, the rate type is always overwritten, including with null.
+        supplierCredential.setRateType(updateCredentialRequest.getSupplierCredentialDTO().getRateType());
+        entityManager.persist(supplierCredential);
+        return new UpdateCredentialResponse(supplierCredential);
+    }
+
+
+    @Override
+    public RemoveCredentialResponse removeCredential(RemoveCredentialRequest removeCredentialRequest) throws UnknownCredentialException, UnknownMemberException {
+        // Removal is a soft delete: the row stays and is flagged disabled along with who changed
+        // it and when.
+        if ( removeCredentialRequest.getCredentialId()==null) {
+            throw new UnknownCredentialException();
+        }
+        if (removeCredentialRequest.getUpdatedByMemberId()==null){
+            throw new UnknownMemberException();
+        }
+        SupplierCredential supplierCredential = (SupplierCredential) entityManager.find(SupplierCredential.class, removeCredentialRequest.getCredentialId());
+        if (supplierCredential == null) {
+            throw new UnknownCredentialException();
+        }
+
+        Member updatedBy = findUpdatedByPerson(removeCredentialRequest.getUpdatedByMemberId());
+        if (updatedBy == null) {
+            throw new UnknownMemberException();
+        }
+        supplierCredential.setDisabled(Boolean.TRUE);
+        supplierCredential.setUpdatedBy(updatedBy);
+        supplierCredential.setUpdatedDate(Calendar.getInstance());
+        entityManager.merge(supplierCredential);
+        return new RemoveCredentialResponse();
+    }
+
+    @Override
+    public LinkCredentialToCompanyResponse linkCredentialToCompany(LinkCredentialToCompanyRequest linkCredentialToCompanyRequest)
+            throws UnknownCredentialException,UnKnownCompanyException,UnknownMemberException {
+
+        // The credential id is not null-checked here, so a null id reaches entity manager find
+        // directly.
+        if (linkCredentialToCompanyRequest.getCompanyId()==null) {
+            throw new UnKnownCompanyException(linkCredentialToCompanyRequest.getCompanyId());
+        }
+        if (linkCredentialToCompanyRequest.getUpdaterMemberId()==null) {
+            throw new UnknownMemberException();
+        }
+        SupplierCredential supplierCredential = (SupplierCredential) entityManager.find(SupplierCredential.class, linkCredentialToCompanyRequest.getCredentialId());
+        // A disabled credential is treated as unknown, so removed credentials cannot be linked.
+        if (supplierCredential == null || supplierCredential.isDisabled()) {
+            throw new UnknownCredentialException();
+        }
+
+        Merchants companyToLink = findCompany(linkCredentialToCompanyRequest.getCompanyId());
+        if (companyToLink==null){
+            throw new UnKnownCompanyException(linkCredentialToCompanyRequest.getCompanyId());
+        }
+
+        Member updatedBy = findUpdatedByPerson(linkCredentialToCompanyRequest.getUpdaterMemberId());
+        if (updatedBy == null){
+            throw new UnknownMemberException();
+        }
+
+        CredentialsLinkage credentialsLinkage;
+
+        // The lookup is by credential id only, so if any linkage already exists for this
+        // credential it is returned unchanged, even when it points at another company or is
+        // disabled.
+        TypedQuery<CredentialsLinkage> query =
+                entityManager.createNamedQuery("CredentialsLinkage.findCredentialLinkageBySupplierCredential",
+                        CredentialsLinkage.class)
+                        .setParameter("id",linkCredentialToCompanyRequest.getCredentialId());
+
+        try {
+            // More than one linkage for the credential makes getSingleResult throw instead of
+            // returning one.
+            credentialsLinkage = query.getSingleResult();
+
+        } catch (NoResultException e) {
+            credentialsLinkage = new CredentialsLinkage();
+            credentialsLinkage.setCompany(companyToLink);
+            credentialsLinkage.setCredential(supplierCredential);
+            credentialsLinkage.setUpdateBy(updatedBy);
+            credentialsLinkage.setUpdatedAt(Calendar.getInstance());
+            credentialsLinkage.setDisabled(Boolean.FALSE);
+            entityManager.persist(credentialsLinkage);
+        }
+        return new LinkCredentialToCompanyResponse(credentialsLinkage.getId());
+    }
+
+
+
+
+
+    @Override
+    public UnLinkCredentialToCompanyResponse unLinkCredentialFromCompany(UnLinkCredentialToCompanyRequest unLinkCredentialToCompanyRequest) throws UnknownMemberException {
+       if (unLinkCredentialToCompanyRequest.getUpdaterMemberId()==null){
+           throw new UnknownMemberException();
+       }
+
+        // The linkage lookup result is not checked, so an unknown id leads to a null dereference
+        // below rather than a checked exception.
+        CredentialsLinkage credentialsLinkage = entityManager.find(CredentialsLinkage.class, unLinkCredentialToCompanyRequest.getLinkedCredentialId());
+
+        Member updatedBy = findUpdatedByPerson(unLinkCredentialToCompanyRequest.getUpdaterMemberId());
+        if (updatedBy==null){
+            throw new UnknownMemberException();
+        }
+        credentialsLinkage.setUpdateBy(updatedBy);
+        credentialsLinkage.setUpdatedAt(Calendar.getInstance());
+        // Unlinking is a soft delete that only flags the linkage disabled.
+        credentialsLinkage.setDisabled(Boolean.TRUE);
+        entityManager.merge(credentialsLinkage);
+        return new UnLinkCredentialToCompanyResponse();
+    }
+
+    @Override
+    public FindCredentialByOwnerAndDescriptionResponse findCredentialsByOwnerAndDescription(FindCredentialByOwnerAndDescriptionRequest findCredentialByOwnerAndDescriptionRequest)
+            throws UnKnownCompanyException {
+        if (findCredentialByOwnerAndDescriptionRequest.getOwnerId()==null){
+            throw new UnKnownCompanyException(findCredentialByOwnerAndDescriptionRequest.getOwnerId());
+        }
+            Merchants owner = findCompany(findCredentialByOwnerAndDescriptionRequest.getOwnerId());
+            if (owner == null){
+                throw new UnKnownCompanyException(findCredentialByOwnerAndDescriptionRequest.getOwnerId());
+            }
+
+            Query findCredentialEitherByOwnerOrOwnerAndDescription;
+            // A given description is used as a prefix match by appending a percent sign, for
+            // example "Hotel" becomes "Hotel%"; without one all credentials of the owner are
+            // listed.
+            if(findCredentialByOwnerAndDescriptionRequest.getDescription()!=null ){
+                findCredentialEitherByOwnerOrOwnerAndDescription =
+                        entityManager.createNamedQuery("SupplierCredential.findSupplierCredentialByCompanyAndDescription");
+                String description = findCredentialByOwnerAndDescriptionRequest.getDescription();
+                description = description +"%";
+                findCredentialEitherByOwnerOrOwnerAndDescription.setParameter("description", description);
+            } else {
+                findCredentialEitherByOwnerOrOwnerAndDescription =
+                        entityManager.createNamedQuery("SupplierCredential.findSupplierCredentialByCompany");
+            }
+
+            findCredentialEitherByOwnerOrOwnerAndDescription.setParameter("ownerId", findCredentialByOwnerAndDescriptionRequest.getOwnerId());
+            List<SupplierCredential> supplierCredentialList = (List<SupplierCredential>)findCredentialEitherByOwnerOrOwnerAndDescription.getResultList();
+            // An empty result produces a response built with the no-argument constructor rather
+            // than with an empty list.
+            if (supplierCredentialList.isEmpty()){
+                return new FindCredentialByOwnerAndDescriptionResponse();
+            }else {
+                return new FindCredentialByOwnerAndDescriptionResponse(supplierCredentialList);
+            }
+    }
+
+    @Override
+    public FindCompaniesLinkedToCredentialResponse findCompaniesLinkedToCredential(
+            FindCompaniesLinkedToCredentialRequest findCompaniesLinkedToCredentialRequest) throws UnknownCredentialException {
+
+        // Only the credential id inside the request linkage is used; the rest of the linkage is
+        // ignored.
+        if (findCompaniesLinkedToCredentialRequest.getCredentialsLinkage()==null ||
+                findCompaniesLinkedToCredentialRequest.getCredentialsLinkage().getCredential()==null ||
+                findCompaniesLinkedToCredentialRequest.getCredentialsLinkage().getCredential().getId()==null){
+            throw new UnknownCredentialException();
+        }
+            Query findAllCompaniesForACredential = entityManager.createNamedQuery("CredentialsLinkage.findAllCompaniesForACredential");
+            findAllCompaniesForACredential.setParameter("id", findCompaniesLinkedToCredentialRequest.getCredentialsLinkage().getCredential().getId());
+            List<CredentialsLinkage> credentialsLinkageList = findAllCompaniesForACredential.getResultList();
+
+            // A credential with no linked companies is reported as unknown, not as an empty list.
+            if (credentialsLinkageList.isEmpty()) {
+                throw new UnknownCredentialException();
+            }
+
+            List<Merchants> merchantsList = new ArrayList<Merchants>();
+            for (CredentialsLinkage credentialsLinkage : credentialsLinkageList) {
+                merchantsList.add(credentialsLinkage.getCompany());
+            }
+
+            return new FindCompaniesLinkedToCredentialResponse(merchantsList);
+
+    }
+
+    @Override
+    public FindCredentialsLinkedToCompanyResponse findCredentialsLinkedToCompany(FindCredentialsLinkedToCompanyRequest findCredentialsLinkedToCompanyRequest) throws UnKnownCompanyException {
+        if (findCredentialsLinkedToCompanyRequest.getCompanyId()==null) {
+                throw new UnKnownCompanyException(findCredentialsLinkedToCompanyRequest.getCompanyId());
+        }
+        Query findAllCredentialsForACompany = entityManager.createNamedQuery("CredentialsLinkage.findAllCredentialsForACompany");
+        findAllCredentialsForACompany.setParameter("company", findCredentialsLinkedToCompanyRequest.getCompanyId());
+        List<CredentialsLinkage> credentialsLinkageList = findAllCredentialsForACompany.getResultList();
+
+        // Linkages missing their company, credential or updater are dropped from the result
+        // instead of failing the call.
+        for (Iterator<CredentialsLinkage> iterator = credentialsLinkageList.iterator(); iterator.hasNext(); ) {
+            CredentialsLinkage credentialsLinkage = iterator.next();
+            if (credentialsLinkage.getCompany() == null ||
+                    credentialsLinkage.getCredential() == null
+                    || credentialsLinkage.getUpdateBy() == null) {
+                iterator.remove();
+
+            }
+        }
+        return new FindCredentialsLinkedToCompanyResponse(credentialsLinkageList);
+    }
+
+    @Override
+    public FindAllCredentialsResponse findAllCredentials() {
+        Query findAllCredentialsQuery = entityManager.createNamedQuery("SupplierCredential.findAllCredentials");
+        List<SupplierCredential> supplierCredentialList = findAllCredentialsQuery.getResultList();
+        return new FindAllCredentialsResponse(supplierCredentialList);
+    }
+
+    @Override
+    public RetrieveCredentialResponse retrieveCredential(RetrieveCredentialRequest retrieveCredentialRequest) throws UnknownCredentialException {
+        // No null check on the id, so a null id reaches entity manager find directly.
+        SupplierCredential supplierCredential = (SupplierCredential) entityManager.find(SupplierCredential.class, retrieveCredentialRequest.getId());
+        if (supplierCredential == null) {
+            throw new UnknownCredentialException();
+        }
+        return new RetrieveCredentialResponse(supplierCredential);
+    }
+
+    private Merchants findCompany(Long merchant_id) {
+        return (Merchants) entityManager.find(Merchants.class, merchant_id);
+    }
+
+    private BookingEngine findSupplier(Long supplierId) {
+
+        return (BookingEngine) entityManager.find(BookingEngine.class, supplierId);
+    }
+
+    private Member findUpdatedByPerson(Long updatedBy) {
+        return (Member) entityManager.find(Member.class, updatedBy);
+    }
+
+    private SupplierCredential findSupplierCredentialById(Long supplierCredentialId) {
+        return (SupplierCredential) entityManager.find(SupplierCredential.class, supplierCredentialId);
+    }
+
+    // Runs three owner-scoped searches with the name wrapped in percent signs, for example "abc"
+    // becomes "%abc%", and concatenates them; a credential matching more than one search appears
+    // more than once.
+    @Override public SearchSupplierCredintialsResponse searchSupplierCredentials(
+        SearchSupplierCredintialsRequest searchSupplierCredintialsRequest) {
+
+        List<SupplierCredential> supplierCredentials = new ArrayList<>();
+
+        //findby name and owner id
+        supplierCredentials.addAll(entityManager.
+            createNamedQuery("SupplierCredential.findSupplierCredentialByCompanyAndDescription",SupplierCredential.class).
+            setParameter("description", "%"+searchSupplierCredintialsRequest.getName()+"%").
+            setParameter("ownerId", searchSupplierCredintialsRequest.getCompanyId()).getResultList());
+
+        //findBySupplierNameAndOwnerId
+        supplierCredentials.addAll(entityManager.
+            createNamedQuery("SupplierCredential.findBySupplierNameAndOwnerId",SupplierCredential.class).
+            setParameter("supplierName", "%"+searchSupplierCredintialsRequest.getName()+"%").
+            setParameter("ownerId", searchSupplierCredintialsRequest.getCompanyId()).getResultList());
+
+        //By ownerName and ownerId
+        supplierCredentials.addAll(entityManager.
+            createNamedQuery("SupplierCredential.findByOwnerNameAndOwnerId",SupplierCredential.class).
+            setParameter("ownerName", "%"+searchSupplierCredintialsRequest.getName()+"%").
+            setParameter("ownerId", searchSupplierCredintialsRequest.getCompanyId()).getResultList());
+
+        //Create the SearchSupplierCredintialsResponse containing the above combined results
+        return new SearchSupplierCredintialsResponse(supplierCredentials);
+    }
+
+    // Allows the entity manager to be set by hand when the bean runs outside the container.
+    public void setEntityManager(EntityManager entityManager) {
+        this.entityManager = entityManager;
+    }
+
+    Logger logger = Logger.getLogger(SupplierCredentialsAdminImpl.class.getName());
+}
