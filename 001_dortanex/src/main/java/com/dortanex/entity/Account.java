@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -29,7 +31,7 @@ import javax.persistence.Table;
 public class Account {
 
     private Long accountId;
-    private Members member;
+    private Member member;
     private Integer statusId;
     private Long programId;
     private Integer accountType;
@@ -52,10 +54,10 @@ public class Account {
      * @return the account holder
      */
     @OneToOne(
-            targetEntity = Members.class,
+            targetEntity = Member.class,
             cascade = {CascadeType.ALL})
     @JoinColumn(name = "member_id")
-    public Members getMember() {
+    public Member getMember() {
         return member;
     }
 
@@ -64,7 +66,7 @@ public class Account {
      *
      * @param member the account holder
      */
-    public void setMember(Members member) {
+    public void setMember(Member member) {
         this.member = member;
     }
 

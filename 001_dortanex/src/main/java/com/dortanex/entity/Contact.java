@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import com.google.gag.annotation.remark.Booyah;
 
 import java.io.Serializable;
@@ -42,7 +44,7 @@ import javax.persistence.TemporalType;
 
 public class Contact implements Serializable {
     private Long contact_id;
-	private Members member;
+	private Member member;
     private Title title;
 	private String middleName = null;
     private String fname;
@@ -121,14 +123,14 @@ public class Contact implements Serializable {
 
 	// ALL cascades persist, merge and remove, so deleting a Contact also deletes its Members row.
 	// Employee's member link does not cascade remove.
-	@OneToOne (cascade= CascadeType.ALL, targetEntity = Members.class)
+	@OneToOne (cascade= CascadeType.ALL, targetEntity = Member.class)
 	@javax.persistence.JoinColumn(name = "member_id")
-	public Members getMember()
+	public Member getMember()
 	{
 		return member;
 	}
 
-	public void setMember(Members member)
+	public void setMember(Member member)
 	{
 		this.member = member;
 	}

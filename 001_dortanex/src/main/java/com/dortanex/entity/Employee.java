@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import com.dortanex.utility.TimestampAdapter;
 
 import java.io.Serializable;
@@ -45,7 +47,7 @@ public class Employee implements Serializable {
     private Timestamp created;
     private Long departmentId;
     private Merchants company;
-    private Members member;
+    private Member member;
     private Lob theLob;
 
     private EmploymentType employmentType;
@@ -124,13 +126,13 @@ public class Employee implements Serializable {
 
     // Persist and merge reach a new or changed Members row, but removing an Employee leaves the
     // member in place.
-    @OneToOne(cascade = {CascadeType.MERGE,CascadeType.PERSIST, CascadeType.REFRESH},targetEntity = Members.class)
+    @OneToOne(cascade = {CascadeType.MERGE,CascadeType.PERSIST, CascadeType.REFRESH},targetEntity = Member.class)
 	@JoinColumn(name= "member_id")
-    public Members getMember() {
+    public Member getMember() {
         return member;
     }
 
-    public void setMember(Members member) {
+    public void setMember(Member member) {
         this.member = member;
     }
 

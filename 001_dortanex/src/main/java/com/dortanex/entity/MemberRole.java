@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -28,7 +30,7 @@ import javax.persistence.Table;
 public class MemberRole {
 	// Rows live in the Administrator table, and ids come from the administrator_ids sequence.
 	private Long admin_id;
-	private Members member;
+	private Member member;
 	private Role role;
 	@Id
 	@SequenceGenerator(name = "administrator_sequence", sequenceName = "administrator_ids", allocationSize = 1)
@@ -40,12 +42,12 @@ public class MemberRole {
 		this.admin_id = admin_id;
 	}
 	
-	@OneToOne(cascade = CascadeType.REFRESH, targetEntity = Members.class)
+	@OneToOne(cascade = CascadeType.REFRESH, targetEntity = Member.class)
 	@JoinColumn(name = "member_id")  
-	public Members getMember() {
+	public Member getMember() {
 		return member;
 	}
-	public void setMember(Members member) {
+	public void setMember(Member member) {
 		this.member = member;
 	}
 	

@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import com.dortanex.utility.TimestampAdapter;
 
 import java.io.Serializable;
@@ -65,7 +67,7 @@ public class Merchants implements Serializable {
     private Timestamp created;
     private String bank_mer_id;
     private Integer location_id;
-    private Members member;
+    private Member member;
     private MerchantType merchantType;
     private String logoURL;
     private String logoURLSecondary;
@@ -82,7 +84,7 @@ public class Merchants implements Serializable {
     public Merchants(Long merchant_id, String company_name, String trading_as,
              String store_name, String registration_number, String url,
              Integer receive_email, Integer receive_news, Timestamp created,
-             String bank_mer_id, Integer location_id, Members member,
+             String bank_mer_id, Integer location_id, Member member,
              MerchantType merchantType) {
         this.setMerchant_id(merchant_id);
         this.setCompany_name(company_name);
@@ -229,13 +231,13 @@ public class Merchants implements Serializable {
 
     // CascadeType.ALL means that persisting, merging or removing a merchant does the same to its
     // member row.
-    @OneToOne( cascade = CascadeType.ALL, targetEntity = Members.class )
+    @OneToOne( cascade = CascadeType.ALL, targetEntity = Member.class )
     @JoinColumn( name = "member_id" )
-    public Members getMember() {
+    public Member getMember() {
         return member;
     }
 
-    public void setMember(Members member) {
+    public void setMember(Member member) {
         this.member = member;
     }
 

@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import java.util.Date;
 
 import javax.persistence.CascadeType;
@@ -45,9 +47,9 @@ public class TLEvent {
 	@Column(nullable = true, name = "occurred_at", columnDefinition = "TIMESTAMP WITH TIME ZONE")
 	private Date occurredAt;	
 	// Cascade ALL means deleting an event also deletes the linked member.
-	@OneToOne(cascade = CascadeType.ALL, targetEntity = Members.class)
+	@OneToOne(cascade = CascadeType.ALL, targetEntity = Member.class)
 	@JoinColumn(name = "memberId")
-	private Members member;
+	private Member member;
 	
 	
 	/**
@@ -116,11 +118,11 @@ public class TLEvent {
 		this.message = message;
 	}
 
-	public Members getMember() {
+	public Member getMember() {
 		return member;
 	}
 
-	public void setMember(Members member) {
+	public void setMember(Member member) {
 		this.member = member;
 	}
 

@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import javax.persistence.Basic;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
@@ -35,7 +37,7 @@ import javax.persistence.Table;
 public class TravelAgent
 {
 	private Long agentID;
-	private Members member;
+	private Member member;
 	private TravelAgency travelAgency;
 	private Long branchID;
 	private Boolean accessFlightsModule = false;
@@ -46,7 +48,7 @@ public class TravelAgent
 	public TravelAgent()
 	{}
 
-	public TravelAgent(Members member, TravelAgency company)
+	public TravelAgent(Member member, TravelAgency company)
 	{
 		this.setMember(member);
 		this.setTravelAgency(company);
@@ -83,9 +85,9 @@ public class TravelAgent
 	 * {@link Members} qualified as this Travel Agent
 	 * @return the qualified Member
 	 */
-	@OneToOne(cascade = CascadeType.ALL, targetEntity = Members.class)
+	@OneToOne(cascade = CascadeType.ALL, targetEntity = Member.class)
 	@JoinColumn(name = "memberid")
-	public Members getMember()
+	public Member getMember()
 	{
 		return member;
 	}
@@ -95,7 +97,7 @@ public class TravelAgent
 	 * @param member
 	 *            the Member qualified as this Travel Agent
 	 */
-	public void setMember(Members member)
+	public void setMember(Member member)
 	{
 		this.member = member;
 	}

@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -85,7 +87,7 @@ public class TravelProgram {
 	 * 
 	 * @return {@link Merchants}
 	 */
-	@OneToOne(cascade = CascadeType.ALL,targetEntity=Members.class)
+	@OneToOne(cascade = CascadeType.ALL,targetEntity=Member.class)
 	@JoinColumn(name = "supplierid")
 	public Merchants getSupplier() {
 		return supplier;

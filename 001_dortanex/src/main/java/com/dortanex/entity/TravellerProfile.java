@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -27,7 +29,7 @@ public class TravellerProfile {
 	
 		
 		private Long travellerProfileId = null;
-		private Members members = null;
+		private Member members = null;
 		private String preferredMeal = null;
 		private String preferredSeat = null;
 		private String flightType = null;
@@ -39,7 +41,7 @@ public class TravellerProfile {
 		
 		// Assigns every field through its setter, so any logic later added to a setter also runs
 		// during construction.
-		public TravellerProfile(Long travellerProfileId, Members members,
+		public TravellerProfile(Long travellerProfileId, Member members,
 				String preferredMeal, String preferredSeat, String flightType,
 				SeatConfiguration seatConfigurationId) {
 			super();
@@ -66,13 +68,13 @@ public class TravellerProfile {
 
 		// CascadeType.ALL means removing this profile also removes the linked Members row, and
 		// persisting it persists that member.
-		@OneToOne (cascade = CascadeType.ALL, targetEntity = Members.class)
+		@OneToOne (cascade = CascadeType.ALL, targetEntity = Member.class)
 		@JoinColumn (name = "memberid")
-		public Members getMembers() {
+		public Member getMembers() {
 			return members;
 		}
 
-		public void setMembers(Members members) {
+		public void setMembers(Member members) {
 			this.members = members;
 		}
 

@@ -1,5 +1,7 @@
 package com.dortanex.entity;
 
+import com.dortanex.member.Member;
+
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -27,7 +29,7 @@ public class TravellerProfileLinkage {
 	
 		
 		private Long travellerProfileLinkageId = null;
-		private Members members = null;
+		private Member members = null;
 		private String ftnCode = null;
 		private String ftnNumber = null;
 		
@@ -47,12 +49,12 @@ public class TravellerProfileLinkage {
 		}
 		// ALL cascades persist and remove to Members, so deleting a linkage also deletes its
 		// member.
-		@OneToOne (cascade = CascadeType.ALL, targetEntity = Members.class)
+		@OneToOne (cascade = CascadeType.ALL, targetEntity = Member.class)
 		@JoinColumn (name = "memberid")
-		public Members getMembers() {
+		public Member getMembers() {
 			return members;
 		}
-		public void setMembers(Members members) {
+		public void setMembers(Member members) {
 			this.members = members;
 		}
 

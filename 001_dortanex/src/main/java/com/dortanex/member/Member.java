@@ -1,4 +1,6 @@
-package com.dortanex.entity;
+package com.dortanex.member;
+
+import com.dortanex.entity.MemberType;
 
 import java.io.Serializable;
 
@@ -18,8 +20,7 @@ import javax.persistence.Table;
  */
 @Entity(name="Members")
 @Table(name = "Members")
-@Deprecated
-public class Members implements Serializable {
+public class Member implements Serializable {
 	/**
 	 * Ids come from the member_ids sequence, one value per insert.
 	 */
