@@ -21,12 +21,17 @@ import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
 import javax.persistence.TypedQuery;
 
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
 /**
  * Stateless session bean that creates, updates, disables and links supplier credentials through
  * the injected persistence context; every change goes through the entity manager.
  */
 @Stateless
 @Local({SupplierCredentialsAdmin.class})
+@Service
+@Transactional
 public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
 
     @PersistenceContext
