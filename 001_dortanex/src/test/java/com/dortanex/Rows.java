@@ -28,8 +28,7 @@ public class Rows {
     }
 
     public <T> T save(T entity) {
-        entityManager.persist(entity);
-        return entity;
+        return entityManager.merge(entity);
     }
 
     public <T> T find(Class<T> type, Object id) {
