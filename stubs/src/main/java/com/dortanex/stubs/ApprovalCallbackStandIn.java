@@ -24,7 +24,7 @@ import javax.xml.ws.Endpoint;
     portName = "ApprovalCallbackSOAP", targetNamespace = "http://www.dortanex.com/client/approval/callback/service/soap")
 public class ApprovalCallbackStandIn implements ApprovalCallback {
 
-    final Map<String, Object> outcomes = new ConcurrentHashMap<String, Object>();
+    private final Map<String, Object> outcomes = new ConcurrentHashMap<String, Object>();
 
     @Override
     public SubmitApprovalResultResponse submitApprovalResult(SubmitApprovalResultRequest parameters) throws ApprovalResultAlreadySubmitted {

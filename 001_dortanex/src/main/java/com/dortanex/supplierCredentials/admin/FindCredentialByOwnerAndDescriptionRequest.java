@@ -7,9 +7,6 @@ public class FindCredentialByOwnerAndDescriptionRequest {
     private Long ownerId;
     private String description;
 
-    public FindCredentialByOwnerAndDescriptionRequest() {
-    }
-
     public FindCredentialByOwnerAndDescriptionRequest(Long ownerId, String description) {
         this.ownerId = ownerId;
         this.description = description;
@@ -19,15 +16,7 @@ public class FindCredentialByOwnerAndDescriptionRequest {
         return ownerId;
     }
 
-    public void setOwnerId(Long ownerId) {
-        this.ownerId = ownerId;
-    }
-
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 }

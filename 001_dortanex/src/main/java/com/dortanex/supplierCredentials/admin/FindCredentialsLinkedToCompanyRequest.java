@@ -6,18 +6,11 @@ package com.dortanex.supplierCredentials.admin;
 public class FindCredentialsLinkedToCompanyRequest {
     private Long companyId;
 
-    public FindCredentialsLinkedToCompanyRequest() {
-    }
-
     public FindCredentialsLinkedToCompanyRequest(Long companyId) {
         this.companyId = companyId;
     }
 
     public Long getCompanyId() {
         return companyId;
-    }
-
-    public void setCompanyId(Long companyId) {
-        this.companyId = companyId;
     }
 }

@@ -6,18 +6,11 @@ package com.dortanex.supplierCredentials.admin;
 public class RetrieveCredentialRequest {
     private Long id;
 
-    public RetrieveCredentialRequest() {
-    }
-
     public RetrieveCredentialRequest(Long id) {
         this.id = id;
     }
 
     public Long getId() {
         return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
     }
 }

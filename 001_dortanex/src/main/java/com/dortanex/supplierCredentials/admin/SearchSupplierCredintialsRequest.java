@@ -7,9 +7,6 @@ public class SearchSupplierCredintialsRequest {
     private String name;
     private Long companyId;
 
-    public SearchSupplierCredintialsRequest() {
-    }
-
     public SearchSupplierCredintialsRequest(String name, Long companyId) {
         this.name = name;
         this.companyId = companyId;
@@ -19,15 +16,7 @@ public class SearchSupplierCredintialsRequest {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public Long getCompanyId() {
         return companyId;
-    }
-
-    public void setCompanyId(Long companyId) {
-        this.companyId = companyId;
     }
 }
