@@ -11,9 +11,9 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
-import javax.persistence.OneToOne;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -28,7 +28,7 @@ import javax.persistence.TemporalType;
         @NamedQuery(name = "CredentialsLinkage.findAllLoginCredentials", query = "select o from CredentialsLinkage o where o.company.url = :companyUri and o.credential.supplier.uniformResourceLocator = :supplierUri"),
         @NamedQuery(name = "CredentialsLinkage.findCredentialsLinkageBySupplierAndCompany", query = "select o from CredentialsLinkage o where o.credential.supplier.engineID = :supplierId and o.company.merchant_id = :ownerId and o.disabled = false"),
         @NamedQuery(name = "CredentialsLinkage.findAllCompaniesForACredential", query = "select o from CredentialsLinkage o where o.credential.id = :id and o.disabled = false"),
-        @NamedQuery(name = "CredentialsLinkage.findCredentialLinkageBySupplierCredential", query = "select o from CredentialsLinkage o where o.credential.id = :id"),
+        @NamedQuery(name = "CredentialsLinkage.findCredentialLinkageBySupplierCredential", query = "select o from CredentialsLinkage o where o.credential.id = :id and o.company.merchant_id = :company"),
         @NamedQuery(name = "CredentialsLinkage.findAllCredentialsForACompany", query = "select o from CredentialsLinkage o where o.company.merchant_id = :company and o.disabled = false"),
         @NamedQuery(name = "CredentialsLinkage.findAllCredentialsForACompanyAndDescription", query = "select o from CredentialsLinkage o where o.company.merchant_id = :company and o.credential.description = :description and o.disabled = false")
 })
@@ -73,7 +73,7 @@ public class CredentialsLinkage {
 
     // Only refresh cascades, so saving or deleting a link never saves or deletes the member, the
     // company or the credential.
-    @OneToOne(cascade = CascadeType.REFRESH)
+    @ManyToOne(cascade = CascadeType.REFRESH)
     public Member getUpdateBy() {
         return updateBy;
     }
@@ -84,7 +84,7 @@ public class CredentialsLinkage {
 
     // The named queries filter on company.url and company.merchant_id, so renaming those fields in
     // Merchants breaks them.
-    @OneToOne(cascade = CascadeType.REFRESH)
+    @ManyToOne(cascade = CascadeType.REFRESH)
     public Merchants getCompany() {
         return company;
     }
@@ -93,7 +93,7 @@ public class CredentialsLinkage {
         this.company = company;
     }
 
-    @OneToOne(cascade = CascadeType.REFRESH)
+    @ManyToOne(cascade = CascadeType.REFRESH)
     public SupplierCredential getCredential() {
         return credential;
     }

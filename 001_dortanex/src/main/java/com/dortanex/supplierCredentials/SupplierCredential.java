@@ -14,9 +14,9 @@ import javax.persistence.Enumerated;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
-import javax.persistence.OneToOne;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
@@ -121,7 +121,7 @@ public class SupplierCredential {
 
     // Only refresh cascades to the supplier, the updating member and the owner, so persisting a
     // credential never creates or deletes them.
-    @OneToOne(cascade = CascadeType.REFRESH)
+    @ManyToOne(cascade = CascadeType.REFRESH)
     public BookingEngine getSupplier() {
         return supplier;
     }
@@ -130,7 +130,7 @@ public class SupplierCredential {
         this.supplier = supplier;
     }
 
-    @OneToOne(cascade = CascadeType.REFRESH)
+    @ManyToOne(cascade = CascadeType.REFRESH)
     public Member getUpdatedBy() {
         return updatedBy;
     }
@@ -139,7 +139,7 @@ public class SupplierCredential {
         this.updatedBy = updatedBy;
     }
 
-    @OneToOne(cascade = CascadeType.REFRESH)
+    @ManyToOne(cascade = CascadeType.REFRESH)
     public Merchants getOwner() {
         return owner;
     }

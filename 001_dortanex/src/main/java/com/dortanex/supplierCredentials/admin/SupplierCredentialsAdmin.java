@@ -15,10 +15,9 @@ public interface SupplierCredentialsAdmin {
     public RemoveCredentialResponse removeCredential(RemoveCredentialRequest removeCredentialRequest) throws UnknownCredentialException, UnknownMemberException;
     public LinkCredentialToCompanyResponse linkCredentialToCompany(LinkCredentialToCompanyRequest linkCredentialToCompanyRequest) throws UnknownCredentialException, UnKnownCompanyException, UnknownMemberException;
     /**
-     * Declares only UnknownMemberException, so a missing credential or company does not surface as
-     * a checked exception here.
+     * An unknown linkage id surfaces as UnknownCredentialException.
      */
-    public UnLinkCredentialToCompanyResponse unLinkCredentialFromCompany(UnLinkCredentialToCompanyRequest unLinkCredentialToCompanyRequest) throws UnknownMemberException;
+    public UnLinkCredentialToCompanyResponse unLinkCredentialFromCompany(UnLinkCredentialToCompanyRequest unLinkCredentialToCompanyRequest) throws UnknownMemberException, UnknownCredentialException;
     public FindCredentialByOwnerAndDescriptionResponse findCredentialsByOwnerAndDescription(FindCredentialByOwnerAndDescriptionRequest findCredentialByOwnerAndDescriptionRequest) throws UnKnownCompanyException;
     public FindCompaniesLinkedToCredentialResponse findCompaniesLinkedToCredential(FindCompaniesLinkedToCredentialRequest findCompaniesLinkedToCredentialRequest) throws UnknownCredentialException;
     public FindCredentialsLinkedToCompanyResponse findCredentialsLinkedToCompany(FindCredentialsLinkedToCompanyRequest findCredentialsLinkedToCompanyRequest) throws UnKnownCompanyException;

@@ -9,7 +9,9 @@ import com.dortanex.supplierCredentials.SupplierCredential;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -91,10 +93,14 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
                     .setParameter("rateType", createCredentialRequest.getSupplierCredentialDTO().getRateType())
                     .getSingleResult();
 
-            // A disabled match is re-enabled and its id returned, so the description and data sent
-            // in this request are not applied to it.
+            // A disabled match is re-enabled with the description, data and updater sent in this
+            // request, and its id returned.
             if (foundSupplierCredential.isDisabled()) {
                 foundSupplierCredential.setDisabled(Boolean.FALSE);
+                foundSupplierCredential.setDescription(supplierCredential.getDescription());
+                foundSupplierCredential.setData(supplierCredential.getData());
+                foundSupplierCredential.setUpdatedBy(updatedBy);
+                foundSupplierCredential.setUpdatedDate(supplierCredential.getUpdatedDate());
                 entityManager.persist(foundSupplierCredential);
                 return new CreateCredentialResponse(foundSupplierCredential.getId());
             } else {
@@ -154,8 +160,9 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
         if (updateCredentialRequest.getSupplierCredentialDTO().getDescription() != null) {
             supplierCredential.setDescription(updateCredentialRequest.getSupplierCredentialDTO().getDescription());
         }
-        // Unlike data and description, the rate type is always overwritten, including with null.
-        supplierCredential.setRateType(updateCredentialRequest.getSupplierCredentialDTO().getRateType());
+        if (updateCredentialRequest.getSupplierCredentialDTO().getRateType() != null) {
+            supplierCredential.setRateType(updateCredentialRequest.getSupplierCredentialDTO().getRateType());
+        }
         entityManager.persist(supplierCredential);
         return new UpdateCredentialResponse(supplierCredential);
     }
@@ -191,8 +198,9 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
     public LinkCredentialToCompanyResponse linkCredentialToCompany(LinkCredentialToCompanyRequest linkCredentialToCompanyRequest)
             throws UnknownCredentialException,UnKnownCompanyException,UnknownMemberException {
 
-        // The credential id is not null-checked here, so a null id reaches entity manager find
-        // directly.
+        if (linkCredentialToCompanyRequest.getCredentialId()==null) {
+            throw new UnknownCredentialException();
+        }
         if (linkCredentialToCompanyRequest.getCompanyId()==null) {
             throw new UnKnownCompanyException(linkCredentialToCompanyRequest.getCompanyId());
         }
@@ -217,18 +225,23 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
 
         CredentialsLinkage credentialsLinkage;
 
-        // The lookup is by credential id only, so if any linkage already exists for this
-        // credential it is returned unchanged, even when it points at another company or is
-        // disabled.
+        // The lookup is by credential and company, so an existing linkage of this company is
+        // returned, enabled again if it was disabled.
         TypedQuery<CredentialsLinkage> query =
                 entityManager.createNamedQuery("CredentialsLinkage.findCredentialLinkageBySupplierCredential",
                         CredentialsLinkage.class)
-                        .setParameter("id",linkCredentialToCompanyRequest.getCredentialId());
+                        .setParameter("id",linkCredentialToCompanyRequest.getCredentialId())
+                        .setParameter("company", linkCredentialToCompanyRequest.getCompanyId());
 
         try {
-            // More than one linkage for the credential makes getSingleResult throw instead of
-            // returning one.
+            // More than one linkage for the credential and company makes getSingleResult throw
+            // instead of returning one.
             credentialsLinkage = query.getSingleResult();
+            if (credentialsLinkage.isDisabled()) {
+                credentialsLinkage.setUpdateBy(updatedBy);
+                credentialsLinkage.setUpdatedAt(Calendar.getInstance());
+                credentialsLinkage.setDisabled(Boolean.FALSE);
+            }
 
         } catch (NoResultException e) {
             credentialsLinkage = new CredentialsLinkage();
@@ -247,14 +260,16 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
 
 
     @Override
-    public UnLinkCredentialToCompanyResponse unLinkCredentialFromCompany(UnLinkCredentialToCompanyRequest unLinkCredentialToCompanyRequest) throws UnknownMemberException {
+    public UnLinkCredentialToCompanyResponse unLinkCredentialFromCompany(UnLinkCredentialToCompanyRequest unLinkCredentialToCompanyRequest) throws UnknownMemberException,
+            UnknownCredentialException {
        if (unLinkCredentialToCompanyRequest.getUpdaterMemberId()==null){
            throw new UnknownMemberException();
        }
 
-        // The linkage lookup result is not checked, so an unknown id leads to a null dereference
-        // below rather than a checked exception.
         CredentialsLinkage credentialsLinkage = entityManager.find(CredentialsLinkage.class, unLinkCredentialToCompanyRequest.getLinkedCredentialId());
+        if (credentialsLinkage==null) {
+            throw new UnknownCredentialException();
+        }
 
         Member updatedBy = findUpdatedByPerson(unLinkCredentialToCompanyRequest.getUpdaterMemberId());
         if (updatedBy==null){
@@ -392,12 +407,11 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
     }
 
     // Runs three owner-scoped searches with the name wrapped in percent signs, for example "abc"
-    // becomes "%abc%", and concatenates them; a credential matching more than one search appears
-    // more than once.
+    // becomes "%abc%", and joins them; a credential matching more than one search appears once.
     @Override public SearchSupplierCredintialsResponse searchSupplierCredentials(
         SearchSupplierCredintialsRequest searchSupplierCredintialsRequest) {
 
-        List<SupplierCredential> supplierCredentials = new ArrayList<>();
+        Set<SupplierCredential> supplierCredentials = new LinkedHashSet<>();
 
         //findby name and owner id
         supplierCredentials.addAll(entityManager.
@@ -418,7 +432,7 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
             setParameter("ownerId", searchSupplierCredintialsRequest.getCompanyId()).getResultList());
 
         //Create the SearchSupplierCredintialsResponse containing the above combined results
-        return new SearchSupplierCredintialsResponse(supplierCredentials);
+        return new SearchSupplierCredintialsResponse(new ArrayList<>(supplierCredentials));
     }
 
     // Allows the entity manager to be set by hand when the bean runs outside the container.

@@ -93,6 +93,10 @@ public class SupplierCredentialsAdminTest {
         assertArrayEquals("new secret".getBytes(), updated.getData());
         assertEquals(RateType.PUBLISHED, updated.getRateType());
 
+        update.setRateType(null);
+        admin.updateCredential(new UpdateCredentialRequest(update));
+        assertEquals(RateType.PUBLISHED, rows.find(SupplierCredential.class, id).getRateType());
+
         admin.removeCredential(new RemoveCredentialRequest(id, member.getMember_id()));
         assertTrue(rows.find(SupplierCredential.class, id).isDisabled());
     }
@@ -133,7 +137,8 @@ public class SupplierCredentialsAdminTest {
         assertEquals(id, create("again", RateType.PRIVATE));
         SupplierCredential enabledAgain = rows.find(SupplierCredential.class, id);
         assertFalse(enabledAgain.isDisabled());
-        assertEquals("first", enabledAgain.getDescription());
+        assertEquals("again", enabledAgain.getDescription());
+        assertArrayEquals("again".getBytes(), enabledAgain.getData());
     }
 
     @Test
@@ -157,14 +162,18 @@ public class SupplierCredentialsAdminTest {
         Long id = create("linked", RateType.PRIVATE);
         Merchants company = rows.company("traveller");
         Long linkageId = admin.linkCredentialToCompany(new LinkCredentialToCompanyRequest(company.getMerchant_id(), id, member.getMember_id())).getCredentialsLinkageId();
+        assertEquals(linkageId, admin.linkCredentialToCompany(new LinkCredentialToCompanyRequest(company.getMerchant_id(), id, member.getMember_id())).getCredentialsLinkageId());
         Merchants second = rows.company("second");
-        assertEquals(linkageId, admin.linkCredentialToCompany(new LinkCredentialToCompanyRequest(second.getMerchant_id(), id, member.getMember_id())).getCredentialsLinkageId());
+        Long secondLinkageId = admin.linkCredentialToCompany(new LinkCredentialToCompanyRequest(second.getMerchant_id(), id, member.getMember_id())).getCredentialsLinkageId();
+        assertNotEquals(linkageId, secondLinkageId);
+        assertEquals(second.getMerchant_id(), rows.find(CredentialsLinkage.class, secondLinkageId).getCompany().getMerchant_id());
 
         CredentialsLinkage byCredential = new CredentialsLinkage();
         byCredential.setCredential(rows.find(SupplierCredential.class, id));
         List<Merchants> companies = admin.findCompaniesLinkedToCredential(new FindCompaniesLinkedToCredentialRequest(byCredential)).getCompanies();
-        assertEquals(1, companies.size());
-        assertEquals(company.getMerchant_id(), companies.get(0).getMerchant_id());
+        assertEquals(2, companies.size());
+        admin.unLinkCredentialFromCompany(new UnLinkCredentialToCompanyRequest(member.getMember_id(), secondLinkageId));
+        assertEquals(company.getMerchant_id(), admin.findCompaniesLinkedToCredential(new FindCompaniesLinkedToCredentialRequest(byCredential)).getCompanies().get(0).getMerchant_id());
 
         List<CredentialsLinkage> linked = admin.findCredentialsLinkedToCompany(new FindCredentialsLinkedToCompanyRequest(company.getMerchant_id())).getCredentialsLinkageList();
         assertEquals(1, linked.size());
@@ -178,6 +187,14 @@ public class SupplierCredentialsAdminTest {
             fail("no company is linked any more");
         } catch (UnknownCredentialException expected) {
         }
+        try {
+            admin.unLinkCredentialFromCompany(new UnLinkCredentialToCompanyRequest(member.getMember_id(), Long.MAX_VALUE));
+            fail("unknown linkage");
+        } catch (UnknownCredentialException expected) {
+        }
+
+        assertEquals(linkageId, admin.linkCredentialToCompany(new LinkCredentialToCompanyRequest(company.getMerchant_id(), id, member.getMember_id())).getCredentialsLinkageId());
+        assertFalse(rows.find(CredentialsLinkage.class, linkageId).isDisabled());
     }
 
     @Test
