@@ -2,6 +2,7 @@ package com.dortanex.stubs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.dortanex.client.approval.ApprovalRequest;
@@ -18,6 +19,8 @@ import com.dortanex.client.approval.callback.service.soap.ApprovalCallback;
 import com.dortanex.client.approval.callback.service.soap.ApprovalCallbackService;
 import com.dortanex.client.approval.callback.service.soap.ApprovalResultAlreadySubmitted;
 import com.dortanex.client.approval.contact.PersonalInfo;
+import com.dortanex.client.approval.evaluation.IndividualNomination;
+import com.dortanex.client.approval.evaluation.strategy.NominatedEvaluators;
 import com.dortanex.client.approval.jaxb.ApprovalClientJAXBContext;
 import com.dortanex.client.approval.service.soap.Approval;
 import com.dortanex.client.approval.service.soap.ApprovalService;
@@ -44,6 +47,7 @@ import java.net.URL;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
@@ -114,7 +118,8 @@ public class StandInClientsTest {
 
     @Test
     public void approvalKeepsRequestsAndWithdrawsOnlyOneInProgress() throws Exception {
-        Approval approval = new ApprovalService(publish("Approval", new ApprovalStandIn())).getApprovalSOAP();
+        URL wsdl = publish("Approval", new ApprovalStandIn());
+        Approval approval = new ApprovalService(wsdl).getApprovalSOAP();
         ApprovalRequest approvalRequest = new ApprovalRequest();
         approvalRequest.setMessageToEvaluator("Please approve the Durban trip");
         approvalRequest.setRequestedBy(new PersonalInfo());
@@ -133,6 +138,15 @@ public class StandInClientsTest {
         context.createMarshaller().marshal(new ObjectFactory().createGetApprovalStateResponse(state), xml);
         GetApprovalStateResponse read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), GetApprovalStateResponse.class).getValue();
         assertEquals("http://www.booking-portal.example/person/7", read.getApprovalRequest().getRequestedBy().getUri());
+        String nominated = "<strategy xmlns:evaluation='http://www.dortanex.com/client/approval/evaluation' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+            + "<evaluation:evaluatorNomination xsi:type='evaluation:IndividualNomination'/></strategy>";
+        assertTrue(context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(nominated)), NominatedEvaluators.class).getValue()
+            .getEvaluatorNomination() instanceof IndividualNomination);
+
+        // The client built without a WSDL location, from its interface, at the address its caller gives.
+        Approval fromInterface = new ApprovalService().getApprovalSOAP();
+        ((BindingProvider) fromInterface).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, wsdl.toString().replace("?wsdl", ""));
+        assertEquals(ProcessState.IN_PROGRESS, fromInterface.getApprovalState(stateRequest).getProcessState());
 
         WithdrawApprovalRequest withdraw = new WithdrawApprovalRequest();
         withdraw.setApprovalRequest(approvalId);

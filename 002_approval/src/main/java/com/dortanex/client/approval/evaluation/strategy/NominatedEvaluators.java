@@ -33,8 +33,9 @@ public class NominatedEvaluators extends EvaluationStrategy implements Serializa
 
 	private static final long	serialVersionUID	= 1L;
 	// This is required in the schema, so a null value here does not match the schema for
-	// NominatedEvaluators, even though the setter accepts null.
-	@XmlElement(required = true)
+	// NominatedEvaluators, even though the setter accepts null. The schema refers to the element
+	// of the evaluation namespace.
+	@XmlElement(namespace = "http://www.dortanex.com/client/approval/evaluation", required = true)
 	protected EvaluatorNomination	evaluatorNomination;
 
 	/**

@@ -1,6 +1,5 @@
 package com.dortanex.client.approval.service.soap;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,12 +13,11 @@ import javax.xml.ws.WebServiceFeature;
  * JAX-WS endpoint definition
  * 
  */
-@WebServiceClient(name = "ApprovalService", targetNamespace = "http://www.dortanex.com/client/approval/service/soap", wsdlLocation = "file:/home/admin/Software-Development/Dortanex/rio_all/components/core/approval/approval-engine-soap-api/src/main/resources/contracts/approval-soap.wsdl")
+@WebServiceClient(name = "ApprovalService", targetNamespace = "http://www.dortanex.com/client/approval/service/soap", wsdlLocation = "classpath:contracts/approval-soap.wsdl")
 public class ApprovalService extends Service {
 
     /**
-     * Holds null when the built-in location fails to parse, and in that case
-     * APPROVALSERVICE_EXCEPTION is set instead.
+     * Holds null when the contract is not on the class path.
      */
     private final static URL APPROVALSERVICE_WSDL_LOCATION;
 
@@ -29,27 +27,16 @@ public class ApprovalService extends Service {
 																																		"http://www.dortanex.com/client/approval/service/soap", "ApprovalService");
 
 	static {
-		// The URL and the exception are captured in locals so that both finals are assigned
-		// exactly once whatever happens.
-		URL url = null;
-		WebServiceException e = null;
-
-		try {
-			url = new URL(
-					"file:/home/admin/Software-Development/Dortanex/rio_all/components/core/approval/approval-engine-soap-api/src/main/resources/contracts/approval-soap.wsdl");
-		} catch (MalformedURLException ex) {
-			// The exception is kept, not thrown, so the class still loads and constructors given
-			// their own URL keep working.
-			e = new WebServiceException(ex);
-		}
-
-		APPROVALSERVICE_WSDL_LOCATION = url;
-		APPROVALSERVICE_EXCEPTION = e;
+		// The contract is read from the class path, where the approval API's jar keeps it. Without
+		// it the location is null, and the service is built from the annotated Approval interface;
+		// callers then give the endpoint address.
+		APPROVALSERVICE_WSDL_LOCATION = ApprovalService.class.getResource("/contracts/approval-soap.wsdl");
+		APPROVALSERVICE_EXCEPTION = null;
 	}
  
 	public ApprovalService() {
-		// The no-argument and features-only constructors depend on the built-in file location and
-		// fail through __getWsdlLocation if it did not parse.
+		// The no-argument and features-only constructors use the contract on the class path, or
+		// the annotated interface where it is missing.
 		super(__getWsdlLocation(), APPROVALSERVICE_QNAME);
 	}
 
@@ -103,8 +90,7 @@ public class ApprovalService extends Service {
 	}
 
 	private static URL __getWsdlLocation() {
-		// The stored exception is rethrown on each use, so every default construction reports the
-		// same parse failure.
+		// A stored exception would be rethrown on each use; the class path lookup stores none.
 		if (APPROVALSERVICE_EXCEPTION != null) {
 			throw APPROVALSERVICE_EXCEPTION;
 		}
