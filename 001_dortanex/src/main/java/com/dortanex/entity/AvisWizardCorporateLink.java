@@ -56,7 +56,7 @@ public class AvisWizardCorporateLink {
      */
     @OneToOne(
             targetEntity = Merchants.class,
-            cascade = CascadeType.ALL)
+            cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name = "merchant_id")
     public Merchants getCompany() {
         return company;

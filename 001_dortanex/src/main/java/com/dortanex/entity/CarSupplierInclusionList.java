@@ -19,12 +19,11 @@ import javax.persistence.SequenceGenerator;
 @Entity(name = "CarSupplierInclusionList")
 @NamedQueries(
         {
-                // Both queries are identical and take only the company id, so the second ignores
-                // any supplier id passed as a second parameter.
+                // The second query also takes the supplier's merchant id as its second parameter.
                 @NamedQuery(name = "CarSupplierInclusionList.findByCompanyId",
                         query = "select object(o) from CarSupplierInclusionList o where o.company.merchant_id=?1"),
                 @NamedQuery(name = "CarSupplierInclusionList.findByCompanyIdAndServiceProviderMerchantId",
-                        query = "select object(o) from CarSupplierInclusionList o where o.company.merchant_id=?1"),
+                        query = "select object(o) from CarSupplierInclusionList o where o.company.merchant_id=?1 and o.supplier.merchant_id=?2"),
 
         })
 public class CarSupplierInclusionList implements Serializable {

@@ -37,7 +37,7 @@ import javax.persistence.TemporalType;
 		@NamedQuery(name="Contact.findByMemberId",query ="select o from Contact o where o.member.member_id = ?1"),
         @NamedQuery(name="findBySurnameContact",query ="select o from Contact o where o.sname = ?1"),
         @NamedQuery(name="findByFirstNameContact",query ="select o from Contact o where o.fname = ?1"),
-        @NamedQuery(name="findBySurnamePartialContact",query ="select o from Contact o  where o.sname like '?1%'"),//TODO FIX
+        @NamedQuery(name="findBySurnamePartialContact",query ="select o from Contact o  where o.sname like concat(?1, '%')"),
         @NamedQuery(name="Contact.findByEmailAndCompany",query = "select c from Contact c, Employee e, Merchants m, Members me where c.member.member_id = me.member_id and e.member.member_id = me.member_id and e.company.merchant_id = m.merchant_id and m.merchant_id = ?1 and c.email= ?2")
       }
 )
@@ -184,9 +184,10 @@ public class Contact implements Serializable {
     {
     	
     }
-    // Copies the arguments through the setters. Middle name, gender, age group, display names and
-    // identity documents stay unset. workTelephone goes to workPhone and con_type__id to
-    // con_type_id. A java.sql.Date birth date is held as the declared java.util.Date.
+    // Copies the arguments through the setters, and a member id as a reference to that member.
+    // Middle name, gender, age group, display names and identity documents stay unset. workTelephone
+    // goes to workPhone and con_type__id to con_type_id. A java.sql.Date birth date is held as the
+    // declared java.util.Date.
     public Contact( Long contact_id, Long member_id, Title title, String fname, String sname,
                     String email, String telephone, String workTelephone, String cell,
                     String fax,
@@ -199,6 +200,10 @@ public class Contact implements Serializable {
     {
         
         setContact_id(contact_id);
+        if (member_id != null) {
+            setMember(new Member());
+            getMember().setMember_id(member_id);
+        }
         setTitle(title);
         setFname(fname);
         setSname(sname);

@@ -56,11 +56,11 @@ public class KululaTaxRate {
     /**
      * @return the taxPeriod
      */
-    @OneToOne(cascade = CascadeType.ALL)
+    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name = "periodid")
     public KululaTaxPeriod getTaxPeriod() {
-        // Cascade ALL means persisting or removing this rate also persists or removes its period,
-        // so a shared period would be deleted with any one rate.
+        // Persisting this rate also persists its period; removing it leaves a period other rates
+        // may share.
         return taxPeriod;
     }
 
@@ -74,10 +74,9 @@ public class KululaTaxRate {
     /**
      * @return the taxCode
      */
-    @OneToOne(cascade = CascadeType.ALL)
+    @OneToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name = "taxcodeid")
     public KululaTaxCode getTaxCode() {
-        // Cascade ALL applies to the tax code too; removing a rate removes the code it points to.
         return taxCode;
     }
 

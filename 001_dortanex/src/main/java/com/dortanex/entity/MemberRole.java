@@ -21,9 +21,8 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "Administrator")
 @NamedQueries({
-        // The role test is true for any role id, since no id equals both 2 and 8, so this query
-        // returns every role of the member, the same rows as findByMemberIdCorrect.
-        @NamedQuery(name = "MemberRole.findByMemberId", query = "SELECT o FROM MemberRole o WHERE o.member.member_id = ?1 and (o.role.id <> 2 or o.role.id <> 8)"),
+        // Leaves out roles 2 and 8; findByMemberIdCorrect returns every role of the member.
+        @NamedQuery(name = "MemberRole.findByMemberId", query = "SELECT o FROM MemberRole o WHERE o.member.member_id = ?1 and (o.role.id <> 2 and o.role.id <> 8)"),
         @NamedQuery(name = "MemberRole.findByMemberIdCorrect", query = "SELECT o FROM MemberRole o WHERE o.member.member_id = ?1")
 
 })

@@ -241,9 +241,8 @@ public class Merchants implements Serializable {
         this.member = member;
     }
 
-    // Cascade ALL also reaches the merchant type. Removing a merchant would therefore try to
-    // remove the shared type row that other merchants may reference.
-    @OneToOne( cascade = CascadeType.ALL, targetEntity = MerchantType.class )
+    // Removing a merchant does not cascade to the merchant type, which other merchants may share.
+    @OneToOne( cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH}, targetEntity = MerchantType.class )
     @JoinColumn( name = "mer_type_id" )
     public MerchantType getMerchantType() {
         return merchantType;

@@ -115,8 +115,7 @@ public class Role implements Comparable<Role> {
 		if (id != null && o.id != null) {
 			return id.compareTo(o.id);
 		}
-		// Returns MAX_VALUE in both directions when neither pair can be compared, so such roles
-		// never compare equal and the ordering is not symmetric, which sorted sets depend on.
-		return Integer.MAX_VALUE;
+		// Roles that neither pair can compare count as equal, so the ordering stays symmetric.
+		return 0;
 	}
 }

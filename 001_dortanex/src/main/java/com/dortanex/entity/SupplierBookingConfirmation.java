@@ -62,9 +62,9 @@ public class SupplierBookingConfirmation {
 		this.uri = uri;
 	}
 
-	// Cascading ALL on the supplier means deleting a confirmation also deletes its booking engine
-	// row, which reservations may still reference.
-	@OneToOne(cascade = CascadeType.ALL, targetEntity = BookingEngine.class)
+	// Deleting a confirmation does not cascade to its booking engine row, which reservations may
+	// still reference.
+	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH}, targetEntity = BookingEngine.class)
 	@JoinColumn(name = "supplier")
 	public BookingEngine getSupplier() {
 		return supplier;

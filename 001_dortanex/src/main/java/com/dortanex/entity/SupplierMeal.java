@@ -102,9 +102,9 @@ public class SupplierMeal implements Serializable {
 		this.mealName = mealName;
 	}
 	
-	// Cascade ALL means removing a meal also removes its booking engine, which other entities may
-	// still reference.
-	@OneToOne(cascade = CascadeType.ALL,targetEntity=BookingEngine.class)
+	// Removing a meal does not cascade to its booking engine, which other entities may still
+	// reference.
+	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH},targetEntity=BookingEngine.class)
 	@JoinColumn(name = "engineID")
 	public BookingEngine getBookingEngineId() {
 		return bookingEngineId;

@@ -27,7 +27,7 @@ import javax.persistence.TemporalType;
 	// Uses named parameters, while the third query uses positional ones; each must be bound the
 	// way it is written.
 	@NamedQuery(name="TLEvent.findById", query="select o from TLEvent o where o.eventId = :eventId"),
-	@NamedQuery(name="TLEvent.findByTripId", query="select o from TLEvent o where o.tripId = :tripId order by o.timestamp"),
+	@NamedQuery(name="TLEvent.findByTripId", query="select o from TLEvent o where o.tripId = :tripId order by o.occurredAt"),
 	@NamedQuery(name = "TLEvent.findByTripTimeFrameAndEventType", query = "select o from TLEvent o where o.tripId = ?1 and o.occurredAt > ?2 and o.occurredAt < ?3 and o.eventTypeId = ?4 order by o.occurredAt desc")
 })
 public class TLEvent {
@@ -46,8 +46,8 @@ public class TLEvent {
 	@Temporal(TemporalType.TIMESTAMP)
 	@Column(nullable = true, name = "occurred_at", columnDefinition = "TIMESTAMP WITH TIME ZONE")
 	private Date occurredAt;	
-	// Cascade ALL means deleting an event also deletes the linked member.
-	@OneToOne(cascade = CascadeType.ALL, targetEntity = Member.class)
+	// Deleting an event does not cascade to the linked member.
+	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH}, targetEntity = Member.class)
 	@JoinColumn(name = "memberId")
 	private Member member;
 	

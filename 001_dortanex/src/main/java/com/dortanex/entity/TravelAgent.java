@@ -106,7 +106,7 @@ public class TravelAgent
 	 * {@link TravelAgency} qualified as this Travel Agent
 	 * @return the TravelAgency
 	 */
-	@OneToOne(cascade = CascadeType.ALL, targetEntity = TravelAgency.class)
+	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH}, targetEntity = TravelAgency.class)
 	@JoinColumn(name = "travelagencyid")
 	public TravelAgency getTravelAgency()
 	{

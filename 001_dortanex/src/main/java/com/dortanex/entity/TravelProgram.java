@@ -87,7 +87,7 @@ public class TravelProgram {
 	 * 
 	 * @return {@link Merchants}
 	 */
-	@OneToOne(cascade = CascadeType.ALL,targetEntity=Member.class)
+	@OneToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH},targetEntity=Merchants.class)
 	@JoinColumn(name = "supplierid")
 	public Merchants getSupplier() {
 		return supplier;

@@ -20,6 +20,7 @@ import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
+import javax.persistence.PostLoad;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.SqlResultSetMapping;
 import javax.persistence.Temporal;
@@ -27,8 +28,8 @@ import javax.persistence.TemporalType;
 
 /**
  * Trip is the central booking entity. Most setters call markUpdated() before assigning, so
- * lastUpdated moves whenever a tracked field changes, including while JPA loads the row through
- * property access.
+ * lastUpdated moves whenever a tracked field changes; once JPA has loaded the row through property
+ * access, the loaded lastUpdated is put back.
  */
 @Entity (name = "Trip")
 @SqlResultSetMapping(name="RequesterTripResults",
@@ -62,7 +63,7 @@ import javax.persistence.TemporalType;
 
 
 @NamedQuery(name="Trip.findAllTripsForRequester", 
-		query="select t, c from Trip t, Contact c, TripTravellerMap tm, Person p,  IN(p.personalDetails) pD where t.trip_id = tm.tripId and p.personId = tm.person.personId and t.tripStatus.statusId <> 2 and t.end_date = (?1) and t.company.merchant_id = ?2 and  p.personId = ?3 order by t.start_date asc"),
+		query="select t, c from Trip t, Contact c, TripTravellerMap tm, Person p,  IN(p.personalDetails) pD where c.contact_id = pD.contact_id and t.trip_id = tm.tripId and p.personId = tm.person.personId and t.tripStatus.statusId <> 2 and t.end_date = (?1) and t.company.merchant_id = ?2 and  p.personId = ?3 order by t.start_date asc"),
 
 @NamedQuery(name="Trip.findAllFutureTripsForAnAgent", 
 		query="select t from Trip t where t.travelAgent.agentID = ?1 and t.end_date >= ?2 and (t.tripStatus.statusId = 0 or t.tripStatus.statusId = 6 or t.tripStatus.statusId = 7 or t.tripStatus.statusId = 9) order by t.created")
@@ -82,6 +83,7 @@ public class Trip {
 	private String end_date_formatted;
 	private Timestamp created;
 	private Timestamp lastUpdated;
+	private Timestamp loadedLastUpdated;
 	
 	
 	private Timestamp reqCreationDate;
@@ -449,10 +451,18 @@ public class Trip {
 	}
 
 	// Calls markUpdated before assigning, so the value passed in always replaces the timestamp it
-	// just stamped.
+	// just stamped. The value is also kept for restoreLoadedLastUpdated.
 	public void setLastUpdated(Timestamp lastUpdated) {
 		this.markUpdated();
 		this.lastUpdated = lastUpdated;
+		this.loadedLastUpdated = lastUpdated;
+	}
+
+	// The tracked setters that JPA calls after setLastUpdated while loading stamp the current
+	// time; this puts the loaded value back.
+	@PostLoad
+	void restoreLoadedLastUpdated() {
+		this.lastUpdated = loadedLastUpdated;
 	}
 
 	@Temporal(TemporalType.TIMESTAMP)
@@ -465,10 +475,11 @@ public class Trip {
 		this.slaExpiry = slaExpiry;
 	}
 
-	// Update the persisted time, and set it if it has not already been assigned.
+	// Update the persisted time with a new timestamp, so a timestamp shared with the caller is
+	// never changed in place.
 	public void markUpdated() {
 		if ( lastUpdated != null ) {
-			lastUpdated.setTime( System.currentTimeMillis() );
+			this.lastUpdated = new Timestamp( System.currentTimeMillis() );
 		} else {
 			this.lastUpdated = new Timestamp( System.currentTimeMillis() );
 		}

@@ -56,9 +56,8 @@ public class TripFee {
 		this.tripId = tripId;
 	}
 	
-	// ALL cascades removal, so deleting a fee also deletes its TripFeeType row, even if other fees
-	// still refer to it.
-	@OneToOne (cascade = CascadeType.ALL, targetEntity = TripFeeType.class)
+	// Deleting a fee does not cascade to its TripFeeType row, which other fees may refer to.
+	@OneToOne (cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH}, targetEntity = TripFeeType.class)
 	@JoinColumn (name = "tripfeetype")
 	public TripFeeType getTripFeeType() {
 		return tripFeeType;

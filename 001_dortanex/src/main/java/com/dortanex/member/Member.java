@@ -34,15 +34,15 @@ public class Member implements Serializable {
     private String dateDisabled;
 
     /**
-     * The text includes the password and challenge answer as stored, and the memberType label is
-     * printed with no value after it.
+     * The text masks the password and challenge answer, and the memberType label is printed with
+     * no value after it.
      */
     public String toString(){
         return "member_id: "+getMember_id()+
                " username "+getUsername()+
-               " password "+getPassword()+
+               " password ****"+
                " challenge_question "+getChallenge_question()+
-               " challenge_answer "+getChallenge_answer()+
+               " challenge_answer ****"+
                " memberType ";
     }
 	@Id

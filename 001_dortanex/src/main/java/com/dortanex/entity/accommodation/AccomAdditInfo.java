@@ -197,14 +197,15 @@ public class AccomAdditInfo {
 	public void setCcepiry(String ccepiry) {
 		this.ccepiry = ccepiry;
 	}
-	@Basic
+	// The card number and security code are held for the booking only, never stored.
+	@Transient
 	public String getCcNumber() {
 		return ccNumber;
 	}
 	public void setCcNumber(String ccNumber) {
 		this.ccNumber = ccNumber;
 	}
-	@Basic
+	@Transient
 	public String getCcCvv() {
 		return ccCvv;
 	}

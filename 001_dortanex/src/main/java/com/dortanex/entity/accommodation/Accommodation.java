@@ -181,6 +181,7 @@ public class Accommodation {
 			java.sql.Timestamp t = new java.sql.Timestamp(tempDate.getTime());
 			this.checkinDate = t;
 		}catch(Exception e){
+			throw new IllegalArgumentException("Check-in date is not yyyy-MM-dd: " + checkinDateString, e);
 		}
 	}	
 	@Basic
@@ -211,6 +212,7 @@ public class Accommodation {
 			java.sql.Timestamp t = new java.sql.Timestamp(tempDate.getTime());
 			this.checkoutDate = t;
 		}catch(Exception e){
+			throw new IllegalArgumentException("Check-out date is not yyyy-MM-dd: " + checkoutDateString, e);
 		}
 	}	
 

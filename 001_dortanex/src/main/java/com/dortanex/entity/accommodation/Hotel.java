@@ -15,6 +15,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
@@ -120,7 +121,7 @@ public class Hotel {
 
     // REFRESH only: saving a hotel does not save its Region, so the region must already be
     // persisted.
-    @OneToOne(cascade = CascadeType.REFRESH, targetEntity = Region.class)
+    @ManyToOne(cascade = CascadeType.REFRESH, targetEntity = Region.class)
     @JoinColumn(name = "regionId")
     public Region getRegion() {
         return region;
@@ -151,7 +152,7 @@ public class Hotel {
 
     // REFRESH only: the chain must already be persisted before a hotel that references it is
     // saved.
-    @OneToOne(cascade = CascadeType.REFRESH, targetEntity = HotelChain.class)
+    @ManyToOne(cascade = CascadeType.REFRESH, targetEntity = HotelChain.class)
     @JoinColumn(name = "hotelChainId")
     public HotelChain getHotelChain() {
         return hotelChain;

@@ -12,7 +12,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
-import javax.persistence.OneToOne;
 
 /**
  * The delete queries are bulk JPQL deletes with named parameters. They skip cascades and do not
@@ -21,8 +20,8 @@ import javax.persistence.OneToOne;
  */
 @Entity(name = "MeansOfBookingHotel")
 @NamedQueries({@NamedQuery(name = "MeansOfBookingHotel.findByHotel", query = "select object(o) from MeansOfBookingHotel as o where o.hotel.hotelId = ?1"),
-@NamedQuery(name = "MeansOfBookingHotel.findByHotelAndEngine", query = "select object(o) from MeansOfBookingHotel as o where o.hotel.hotelId = ?1 and o.bookingEngine.engineID = ?2) and o.disabled != true"),
-@NamedQuery(name = "MeansOfBookingHotel.findByHotelAndEngineOffline", query = "select object(o) from MeansOfBookingHotel as o where o.hotel.hotelId = ?1 and o.bookingEngine.engineID = ?2)"),
+@NamedQuery(name = "MeansOfBookingHotel.findByHotelAndEngine", query = "select object(o) from MeansOfBookingHotel as o where o.hotel.hotelId = ?1 and o.bookingEngine.engineID = ?2 and o.disabled != true"),
+@NamedQuery(name = "MeansOfBookingHotel.findByHotelAndEngineOffline", query = "select object(o) from MeansOfBookingHotel as o where o.hotel.hotelId = ?1 and o.bookingEngine.engineID = ?2"),
 @NamedQuery(name = "MeansOfBookingHotel.findByHotelAndEngineURI", query = "select object(o) from MeansOfBookingHotel as o where o.hotel.hotelId = ?1 and o.bookingEngine.uniformResourceLocator = ?2"),
 @NamedQuery(name = "MeansOfBookingHotel.findByHotelCodeAndBookingEngineName", query = "select object(o) from MeansOfBookingHotel as o where o.hotelCode = ?1 and o.bookingEngine.name=?2"),
 @NamedQuery(name = "MeansOfBookingHotel.findByHotelCodeAndBookingEngineUri", query = "select object(o) from MeansOfBookingHotel as o where o.hotelCode = ?1 and o.bookingEngine.uniformResourceLocator=?2"),
@@ -88,7 +87,7 @@ public class MeansOfBookingHotel {
     }
 
     // REFRESH only: the BookingEngine must already be persisted before this row is saved.
-    @OneToOne(cascade = CascadeType.REFRESH, targetEntity = BookingEngine.class)
+    @ManyToOne(cascade = CascadeType.REFRESH, targetEntity = BookingEngine.class)
     @JoinColumn(name = "bookingEngineId")
     public BookingEngine getBookingEngine() {
         return bookingEngine;

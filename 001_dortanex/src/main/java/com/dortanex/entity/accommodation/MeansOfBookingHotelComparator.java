@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Sorts by booking engine id, ascending. A null entry, engine or engine id sorts before a complete
- * entry.
+ * entry, and two such entries compare equal.
  */
 public class MeansOfBookingHotelComparator implements Comparator<MeansOfBookingHotel> {
 
@@ -15,7 +15,7 @@ public class MeansOfBookingHotelComparator implements Comparator<MeansOfBookingH
         }
 
         if ((a == null) || (a.getBookingEngine() == null) || (a.getBookingEngine().getEngineID() == null)) {
-            return Integer.MIN_VALUE;
+            return ((b == null) || (b.getBookingEngine() == null) || (b.getBookingEngine().getEngineID() == null)) ? 0 : Integer.MIN_VALUE;
         }
 
         if ((b == null) || (b.getBookingEngine() == null) || (b.getBookingEngine().getEngineID() == null)) {

@@ -12,6 +12,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToOne;
@@ -63,9 +64,9 @@ public class CarVouchers implements Serializable {
 		this.carVoucherId = carVoucherId;
 	}
 	
-	// CascadeType.ALL passes persist, merge, remove and refresh on to the linked Merchants row, so
-	// removing a voucher also removes its merchant.
-	@OneToOne(cascade=CascadeType.ALL, targetEntity=Merchants.class)
+	// Persist, merge and refresh pass on to the linked Merchants row, which several vouchers share;
+	// removing a voucher leaves it.
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH}, targetEntity=Merchants.class)
 	@JoinColumn(name="merchant_id")
 	public Merchants getMerchants() {
 		return merchants;

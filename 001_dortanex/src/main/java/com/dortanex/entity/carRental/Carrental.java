@@ -486,8 +486,8 @@ public class Carrental implements Serializable {
         this.carsuppliertype = carsuppliertype;
     }
 
-    // Like every one-to-one here, cascade ALL means removing a rental also removes the linked row,
-    // even if other rows share it.
+    // Cascade ALL means removing a rental also removes its address; the car group, supplier and
+    // status, which other rows share, are not removed with it.
     @OneToOne(targetEntity = AddressDetail.class, cascade = CascadeType.ALL)
     @JoinColumn(name = "addressid")
     public AddressDetail getAddressDetail() {
@@ -498,7 +498,7 @@ public class Carrental implements Serializable {
         this.addressDetail = addressDetail;
     }
 
-    @OneToOne(targetEntity = Cargroups.class, cascade = CascadeType.ALL)
+    @OneToOne(targetEntity = Cargroups.class, cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name = "car_group_id")
     public Cargroups getCarGroup() {
         return carGroup;
@@ -508,7 +508,7 @@ public class Carrental implements Serializable {
         this.carGroup = carGroup;
     }
 
-    @OneToOne(targetEntity = Merchants.class, cascade = CascadeType.ALL)
+    @OneToOne(targetEntity = Merchants.class, cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name = "carsupplierid")
     public Merchants getCarSupplier() {
         return carSupplier;
@@ -518,8 +518,8 @@ public class Carrental implements Serializable {
         this.carSupplier = carSupplier;
     }
 
-    // The status is a joined row, not a plain code, and is cascaded like the other links.
-    @OneToOne(targetEntity = ResStatusTable.class, cascade = CascadeType.ALL)
+    // The status is a joined row, not a plain code, shared by other reservations.
+    @OneToOne(targetEntity = ResStatusTable.class, cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name = "status")
     public ResStatusTable getStatus() {
         return status;

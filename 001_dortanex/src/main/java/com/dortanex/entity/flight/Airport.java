@@ -100,13 +100,14 @@ public class Airport implements Comparator<Airport> {
         this.countryName = countryName;
     }
 
-    // Sorts by description; when either description is null the pair counts as equal, so airports
-    // lacking a description keep no defined place in a sort.
+    // Sorts by description; airports lacking a description sort first.
     @Override
     public int compare(Airport a1, Airport a2) {
         if (a1.getAirportDescription() != null && a2.getAirportDescription() != null)
             return a1.getAirportDescription().compareTo(a2.getAirportDescription());
-        return 0;
+        if (a1.getAirportDescription() != null)
+            return 1;
+        return a2.getAirportDescription() != null ? -1 : 0;
     }
 
 }

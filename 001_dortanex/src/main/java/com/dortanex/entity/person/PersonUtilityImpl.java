@@ -30,10 +30,13 @@ public class PersonUtilityImpl implements PersonUtility {
 			throws RuntimeException {
 		List<TravelAgent> travelAgents = new ArrayList<TravelAgent>();
 		try {
-			// A uri that does not parse gives a null id; other exceptions, such as a null person
-			// or an empty details list, pass out to the caller.
-			Person person = entityManager.find(Person.class, URIManager
-					.getPersonIdFromPersonURI(personURI));
+			// A uri that does not parse, or names no stored person, gives the empty list; other
+			// exceptions, such as an empty details list, pass out to the caller.
+			Long personId = URIManager.getPersonIdFromPersonURI(personURI);
+			Person person = personId == null ? null : entityManager.find(Person.class, personId);
+			if (person == null) {
+				return travelAgents;
+			}
 			Query findAgent = entityManager
 					.createNamedQuery("TravelAgent.findByMemberId");
 			// Only the first personal details entry is used, and it is cast to Contact.

@@ -2,7 +2,6 @@ package com.dortanex.entity.statement;
 
 import com.dortanex.entity.carRental.Carrental;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -41,9 +40,8 @@ public class AvisCarRentalMap{
 		this.id = id;
 	}
 
-	// Cascade REMOVE only: deleting this map also deletes the linked rental, while saving the map
-	// does not save the rental.
-	@OneToOne(cascade = CascadeType.REMOVE)
+	// No cascade: deleting this map leaves the linked rental, and saving the map does not save it.
+	@OneToOne
 	@JoinColumn(name = "rentalid")
 	public Carrental getCarRental() {
 		return carRental;
@@ -53,9 +51,8 @@ public class AvisCarRentalMap{
 		this.carRental = carRental;
 	}
 
-	// Removing the map also removes the statement line, so the line can outlive the map only if
-	// the map is left in place.
-	@OneToOne(cascade = CascadeType.REMOVE)
+	// Removing the map leaves the statement line.
+	@OneToOne
 	@JoinColumn(name = "avisstatementid")
 	public AvisStatement getAvisStatement() {
 		return avisStatement;

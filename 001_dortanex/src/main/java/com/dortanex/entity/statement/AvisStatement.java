@@ -430,9 +430,8 @@ public class AvisStatement {
 		this.statementPeriod = statementPeriod;
 	}
 
-	// Cascade ALL on a many-to-one means removing one line cascades the remove to the shared
-	// Statement, even when other lines still point to it.
-	@ManyToOne(cascade={CascadeType.ALL})
+	// Removing one line does not cascade to the Statement that other lines still point to.
+	@ManyToOne(cascade={CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
 	@JoinColumn(name="statementid")
 	public Statement getStatement() {
 		return statement;

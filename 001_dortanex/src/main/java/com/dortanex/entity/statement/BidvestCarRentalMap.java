@@ -2,7 +2,6 @@ package com.dortanex.entity.statement;
 
 import com.dortanex.entity.carRental.Carrental;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -41,9 +40,8 @@ public class BidvestCarRentalMap{
 		this.id = id;
 	}
 
-	// Cascade REMOVE only: deleting the map deletes the rental, while saving the map does not save
-	// it.
-	@OneToOne(cascade = CascadeType.REMOVE)
+	// No cascade: deleting the map leaves the rental, and saving the map does not save it.
+	@OneToOne
 	@JoinColumn(name = "rentalid")
 	public Carrental getCarRental() {
 		return carRental;
@@ -53,8 +51,8 @@ public class BidvestCarRentalMap{
 		this.carRental = carRental;
 	}
 
-	// Deleting the map also deletes the Bidvest statement line it points to.
-	@OneToOne(cascade = CascadeType.REMOVE)
+	// Deleting the map leaves the Bidvest statement line it points to.
+	@OneToOne
 	@JoinColumn(name = "bidveststatementid")
 	public BidvestStatement getBidvestStatement() {
 		return bidvestStatement;

@@ -601,10 +601,9 @@ public class BidvestStatement
 	}
 
 	/**
-	 * CascadeType.ALL includes REMOVE, so deleting one of these rows also deletes the shared
-	 * Statement, and with it any other line still pointing at that statement.
+	 * Deleting one of these rows does not cascade to the Statement that other lines share.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
 	@JoinColumn(name = "statementid")
 	public Statement getStatement()
 	{

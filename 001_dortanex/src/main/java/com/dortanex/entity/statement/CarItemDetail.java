@@ -35,10 +35,10 @@ public class CarItemDetail extends StatementItemDetail
 		this.rentalAgreementNumber = rentalAgreementNumber;
 	}
 	/**
-	 * Both lists cascade ALL across a many-to-many, so removing this detail also removes linked
-	 * rentals or items even when another row still shares them.
+	 * Removing this detail does not cascade to the linked rentals or items, which another row may
+	 * still share.
 	 */
-	@ManyToMany (cascade=CascadeType.ALL)
+	@ManyToMany (cascade={CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
 	public List<Carrental> getCarRental()
 	{
 		return carRental;
@@ -47,7 +47,7 @@ public class CarItemDetail extends StatementItemDetail
 	{
 		this.carRental = carRental;
 	}
-	@ManyToMany (cascade=CascadeType.ALL)
+	@ManyToMany (cascade={CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
 	public List<OtherItems> getOtherItems()
 	{
 		return otherItems;

@@ -2,7 +2,6 @@ package com.dortanex.entity.statement;
 
 import com.dortanex.entity.carRental.Carrental;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -39,9 +38,8 @@ public class EuropCarRentalMap
 		this.id = id;
 	}
 	
-	// REMOVE cascades both ways here, so deleting the map also deletes the matched rental and the
-	// statement line.
-	@OneToOne (cascade=CascadeType.REMOVE)
+	// No cascade either way, so deleting the map leaves the matched rental and the statement line.
+	@OneToOne
 	@JoinColumn (name="rentalid")
 	public Carrental getCarRental()
 	{
@@ -52,7 +50,7 @@ public class EuropCarRentalMap
 		this.carRental = carRental;
 	}
 	
-	@OneToOne (cascade=CascadeType.REMOVE)
+	@OneToOne
 	@JoinColumn (name="europcarstatementid")
 	public EuropcarStatement getEuropCarStatement()
 	{

@@ -258,10 +258,9 @@ public class EuropcarStatement
 		this.totalCost = totalCost;
 	}
 	/**
-	 * Cascade ALL propagates remove to the parent Statement, so deleting a single line deletes the
-	 * whole statement it belongs to.
+	 * Deleting a single line does not cascade to the parent Statement that other lines share.
 	 */
-	@ManyToOne (cascade=CascadeType.ALL)
+	@ManyToOne (cascade={CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
 	@JoinColumn (name="statementid")
 	public Statement getStatement()
 	{

@@ -2,7 +2,6 @@ package com.dortanex.entity.statement;
 
 import com.dortanex.entity.carRental.Carrental;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -29,11 +28,10 @@ public class ImperialCarRentalMap
     // The mapping annotations sit on the getters, so JPA uses property access and reads and writes
     // state through these accessors.
     private Long id;
-    // Deleting this map row also deletes the linked Carrental through the REMOVE cascade. There is
-    // no PERSIST cascade, so the rental must already be managed when the map is saved.
+    // There is no cascade, so the rental must already be managed when the map is saved, and
+    // deleting this map row leaves it.
     private Carrental carRental;
-    // The same REMOVE cascade applies here, so deleting the map also deletes its ImperialStatement
-    // line item.
+    // Deleting the map leaves its ImperialStatement line item as well.
     private ImperialStatement imperialStatement;
 
     /**
@@ -58,7 +56,7 @@ public class ImperialCarRentalMap
     /**
      * @return the carRental
      */
-    @OneToOne(cascade=CascadeType.REMOVE)
+    @OneToOne
     @JoinColumn(name="rentalid")
     public Carrental getCarRental()
     {
@@ -76,7 +74,7 @@ public class ImperialCarRentalMap
     /**
      * @return the imperialStatement
      */
-    @OneToOne(cascade=CascadeType.REMOVE)
+    @OneToOne
     @JoinColumn(name="imperialstatementid")
     public ImperialStatement getImperialStatement()
     {

@@ -143,9 +143,8 @@ public class ImperialStatement
     private String promotionCode;
 
     /**
-     * The ManyToOne uses CascadeType.ALL. Persisting or merging a line item carries the change to
-     * its Statement. Removing one line item also removes the Statement, and through the
-     * Statement's own ALL cascade that reaches every sibling item.
+     * Persisting or merging a line item carries the change to its Statement. Removing one line
+     * item leaves the Statement and its sibling items.
      */
     private Statement statement;
 
@@ -977,7 +976,7 @@ public class ImperialStatement
     /**
      * @return the statement
      */
-    @ManyToOne(cascade = CascadeType.ALL )
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name="statementid")
     public Statement getStatement()
     {

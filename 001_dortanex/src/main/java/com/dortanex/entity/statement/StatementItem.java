@@ -38,9 +38,9 @@ public class StatementItem {
     private StatementItemDetail statementItemDetail;
     private Statement statement;
 
-    // Cascade ALL on a many-to-one means persisting or removing an item also persists or removes
-    // its bank account, which other items may share.
-    @ManyToOne(cascade = CascadeType.ALL)
+    // Persisting an item also persists its bank account; removing it leaves the account, which
+    // other items may share.
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
     @JoinColumn(name="bankaccountid")
     public BankAccount getBankAccount() {
         return bankAccount;
@@ -50,8 +50,8 @@ public class StatementItem {
         this.bankAccount = bankAccount;
     }
 
-    // Same cascade as the bank account: removing an item cascades removal to the whole statement.
-    @ManyToOne(cascade = CascadeType.ALL)
+    // Same cascade as the bank account: removing an item leaves the statement.
+    @ManyToOne(cascade = {CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH})
 	@JoinColumn(name="statementid")
 	public Statement getStatement() {
 		return statement;

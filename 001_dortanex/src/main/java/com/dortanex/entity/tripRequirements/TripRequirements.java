@@ -7,6 +7,7 @@ import com.dortanex.transit._2008a.jaxb.TransITJAXBContext;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import javax.persistence.CascadeType;
@@ -84,9 +85,9 @@ public class TripRequirements {
 				// Wrapping in the factory's element gives the XML a root element, which the
 				// unmarshal call expects back.
 				marshaller.marshal(new ObjectFactory().createCorporateTravelRequest(request), xmlWriter);
-				// getBytes uses the platform default charset, and the getter reads with the XML
-				// parser, so the two must agree for non-ASCII text.
-				corporateTravelRequest = xmlWriter.toString().getBytes();
+				// The bytes are UTF-8, the encoding the marshalled XML declares and the getter's
+				// parser reads.
+				corporateTravelRequest = xmlWriter.toString().getBytes(StandardCharsets.UTF_8);
 			} catch (JAXBException e) {
 				throw new RuntimeException("Couldn't marshal the corporate travel request to a byte[] with uri: "+uri, e);
 			}

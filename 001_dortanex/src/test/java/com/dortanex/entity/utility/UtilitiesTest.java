@@ -208,6 +208,8 @@ public class UtilitiesTest {
         withoutAgent.getPersonalDetails().add(other);
         withoutAgent = rows.save(withoutAgent);
         assertTrue(personUtility.findTravelAgentFromPersonUri(URIManager.generatePersonURI(withoutAgent.getPersonId())).isEmpty());
+        assertTrue(personUtility.findTravelAgentFromPersonUri(URIManager.generatePersonURI(Long.MAX_VALUE)).isEmpty());
+        assertTrue(personUtility.findTravelAgentFromPersonUri("http://www.booking-portal.example/trip/7").isEmpty());
     }
 
     @Test

@@ -8,6 +8,7 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinTable;
 import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
@@ -78,9 +79,10 @@ public class QuoteResponse {
 		this.quotes = quotes;
 	}
 
-	// Has no mappedBy, so this relation is mapped by default on its own and separately from
-	// quotes; cascade ALL also persists these quotes.
+	// Has no mappedBy, so this relation is mapped on its own join table, separately from quotes
+	// and benchmark; cascade ALL also persists these quotes.
 	@OneToMany(cascade=CascadeType.ALL)
+	@JoinTable(name="quote_response_cheapest")
 	public List<Quote> getCheapest() {
 		return cheapest;
 	}
@@ -89,6 +91,7 @@ public class QuoteResponse {
 		this.cheapest = cheapest;
 	}
 	@OneToMany(cascade=CascadeType.ALL)
+	@JoinTable(name="quote_response_benchmark")
 	public List<Quote> getBenchmark() {
 		return benchmark;
 	}
