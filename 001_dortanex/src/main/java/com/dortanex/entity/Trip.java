@@ -478,11 +478,7 @@ public class Trip {
 	// Update the persisted time with a new timestamp, so a timestamp shared with the caller is
 	// never changed in place.
 	public void markUpdated() {
-		if ( lastUpdated != null ) {
-			this.lastUpdated = new Timestamp( System.currentTimeMillis() );
-		} else {
-			this.lastUpdated = new Timestamp( System.currentTimeMillis() );
-		}
+		this.lastUpdated = new Timestamp( System.currentTimeMillis() );
 	}
 	// These two fields are declared below the accessors but are still mapped through their
 	// getters.

@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
@@ -21,8 +20,6 @@ public class ApprovalService extends Service {
      */
     private final static URL APPROVALSERVICE_WSDL_LOCATION;
 
-	private final static WebServiceException APPROVALSERVICE_EXCEPTION;
-
 	private final static QName APPROVALSERVICE_QNAME = new QName(
 																																		"http://www.dortanex.com/client/approval/service/soap", "ApprovalService");
 
@@ -31,7 +28,6 @@ public class ApprovalService extends Service {
 		// it the location is null, and the service is built from the annotated Approval interface;
 		// callers then give the endpoint address.
 		APPROVALSERVICE_WSDL_LOCATION = ApprovalService.class.getResource("/contracts/approval-soap.wsdl");
-		APPROVALSERVICE_EXCEPTION = null;
 	}
  
 	public ApprovalService() {
@@ -90,10 +86,6 @@ public class ApprovalService extends Service {
 	}
 
 	private static URL __getWsdlLocation() {
-		// A stored exception would be rethrown on each use; the class path lookup stores none.
-		if (APPROVALSERVICE_EXCEPTION != null) {
-			throw APPROVALSERVICE_EXCEPTION;
-		}
 		return APPROVALSERVICE_WSDL_LOCATION;
 	}
 
