@@ -178,7 +178,7 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
         if (removeCredentialRequest.getUpdatedByMemberId()==null){
             throw new UnknownMemberException();
         }
-        SupplierCredential supplierCredential = (SupplierCredential) entityManager.find(SupplierCredential.class, removeCredentialRequest.getCredentialId());
+        SupplierCredential supplierCredential = entityManager.find(SupplierCredential.class, removeCredentialRequest.getCredentialId());
         if (supplierCredential == null) {
             throw new UnknownCredentialException();
         }
@@ -207,7 +207,7 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
         if (linkCredentialToCompanyRequest.getUpdaterMemberId()==null) {
             throw new UnknownMemberException();
         }
-        SupplierCredential supplierCredential = (SupplierCredential) entityManager.find(SupplierCredential.class, linkCredentialToCompanyRequest.getCredentialId());
+        SupplierCredential supplierCredential = entityManager.find(SupplierCredential.class, linkCredentialToCompanyRequest.getCredentialId());
         // A disabled credential is treated as unknown, so removed credentials cannot be linked.
         if (supplierCredential == null || supplierCredential.isDisabled()) {
             throw new UnknownCredentialException();
@@ -301,16 +301,14 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
             if(findCredentialByOwnerAndDescriptionRequest.getDescription()!=null ){
                 findCredentialEitherByOwnerOrOwnerAndDescription =
                         entityManager.createNamedQuery("SupplierCredential.findSupplierCredentialByCompanyAndDescription");
-                String description = findCredentialByOwnerAndDescriptionRequest.getDescription();
-                description = description +"%";
-                findCredentialEitherByOwnerOrOwnerAndDescription.setParameter("description", description);
+                findCredentialEitherByOwnerOrOwnerAndDescription.setParameter("description", findCredentialByOwnerAndDescriptionRequest.getDescription() + "%");
             } else {
                 findCredentialEitherByOwnerOrOwnerAndDescription =
                         entityManager.createNamedQuery("SupplierCredential.findSupplierCredentialByCompany");
             }
 
             findCredentialEitherByOwnerOrOwnerAndDescription.setParameter("ownerId", findCredentialByOwnerAndDescriptionRequest.getOwnerId());
-            List<SupplierCredential> supplierCredentialList = (List<SupplierCredential>)findCredentialEitherByOwnerOrOwnerAndDescription.getResultList();
+            List<SupplierCredential> supplierCredentialList = findCredentialEitherByOwnerOrOwnerAndDescription.getResultList();
             // An empty result produces a response built with the no-argument constructor rather
             // than with an empty list.
             if (supplierCredentialList.isEmpty()){
@@ -382,7 +380,7 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
     @Override
     public RetrieveCredentialResponse retrieveCredential(RetrieveCredentialRequest retrieveCredentialRequest) throws UnknownCredentialException {
         // No null check on the id, so a null id reaches entity manager find directly.
-        SupplierCredential supplierCredential = (SupplierCredential) entityManager.find(SupplierCredential.class, retrieveCredentialRequest.getId());
+        SupplierCredential supplierCredential = entityManager.find(SupplierCredential.class, retrieveCredentialRequest.getId());
         if (supplierCredential == null) {
             throw new UnknownCredentialException();
         }
@@ -390,20 +388,20 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
     }
 
     private Merchants findCompany(Long merchant_id) {
-        return (Merchants) entityManager.find(Merchants.class, merchant_id);
+        return entityManager.find(Merchants.class, merchant_id);
     }
 
     private BookingEngine findSupplier(Long supplierId) {
 
-        return (BookingEngine) entityManager.find(BookingEngine.class, supplierId);
+        return entityManager.find(BookingEngine.class, supplierId);
     }
 
     private Member findUpdatedByPerson(Long updatedBy) {
-        return (Member) entityManager.find(Member.class, updatedBy);
+        return entityManager.find(Member.class, updatedBy);
     }
 
     private SupplierCredential findSupplierCredentialById(Long supplierCredentialId) {
-        return (SupplierCredential) entityManager.find(SupplierCredential.class, supplierCredentialId);
+        return entityManager.find(SupplierCredential.class, supplierCredentialId);
     }
 
     // Runs three owner-scoped searches with the name wrapped in percent signs, for example "abc"
