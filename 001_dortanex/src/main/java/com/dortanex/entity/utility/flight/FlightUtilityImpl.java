@@ -31,9 +31,9 @@ public class FlightUtilityImpl implements FlightUtility {
 		// Only identifiers in the IATA scheme are looked up; any other scheme yields null without
 		// querying.
 		if (industryIdentifier.getIdentificationScheme().equals("http://en.wikipedia.org/wiki/IATA_code")) {
-			Query queryAiports = entityManager.createNamedQuery("Airlines.findByIATACode");
-			queryAiports.setParameter(1, industryIdentifier.getIdentifier());
-			List<Airlines> airlines = queryAiports.getResultList();
+			Query queryAirlines = entityManager.createNamedQuery("Airlines.findByIATACode");
+			queryAirlines.setParameter(1, industryIdentifier.getIdentifier());
+			List<Airlines> airlines = queryAirlines.getResultList();
 			// If several airlines share a code the first result is used, in whatever order the
 			// query returns.
 			if (airlines.size() > 0) {
@@ -46,10 +46,10 @@ public class FlightUtilityImpl implements FlightUtility {
 	@Override
 	public Airport retrieveAirport(IndustryIdentifier industryIdentifier) {
 		// A null scheme or identifier list element throws NullPointerException here.
-		if (industryIdentifier.getIdentificationScheme().toString().equals("http://en.wikipedia.org/wiki/IATA_code")) {
-			Query queryAiports = entityManager.createNamedQuery("Airport.findByIATACode");
-			queryAiports.setParameter(1, industryIdentifier.getIdentifier());
-			List<Airport> airports = queryAiports.getResultList();
+		if (industryIdentifier.getIdentificationScheme().equals("http://en.wikipedia.org/wiki/IATA_code")) {
+			Query queryAirports = entityManager.createNamedQuery("Airport.findByIATACode");
+			queryAirports.setParameter(1, industryIdentifier.getIdentifier());
+			List<Airport> airports = queryAirports.getResultList();
 			if (airports.size() > 0) {
 				return airports.get(0);
 			}
@@ -62,9 +62,9 @@ public class FlightUtilityImpl implements FlightUtility {
 		// Identifiers are tried in list order and the first one that resolves wins; an empty list
 		// returns null.
 		for (IndustryIdentifier industryIdentifier : industryIdentifiers) {
-			Airport aiport = retrieveAirport(industryIdentifier);
-			if (aiport != null) {
-				return aiport;
+			Airport airport = retrieveAirport(industryIdentifier);
+			if (airport != null) {
+				return airport;
 			}
 		}
 		return null;
@@ -140,9 +140,9 @@ public class FlightUtilityImpl implements FlightUtility {
 
         @Override
         public CrossBorderStatus classifyFlightFare(String originatingCountry, Long flightFareId) throws UnknownFlightFareIdException {
-            Query findFLightSectors = entityManager.createNamedQuery("FlightSector.findByFlightFareId");
-            findFLightSectors.setParameter(1, flightFareId);
-            List<FlightSector> flightSectors = findFLightSectors.getResultList();
+            Query findFlightSectors = entityManager.createNamedQuery("FlightSector.findByFlightFareId");
+            findFlightSectors.setParameter(1, flightFareId);
+            List<FlightSector> flightSectors = findFlightSectors.getResultList();
 
             // An unknown fare id and a fare with no sectors are treated the same way.
             if (flightSectors.size() == 0) {
@@ -194,10 +194,10 @@ public class FlightUtilityImpl implements FlightUtility {
                 // Builds IATA-scheme identifiers so the scheme check in retrieveAirport passes.
                 Airport dPort = retrieveAirport(depAirport);
 
-                IndustryIdentifier arrrAirport = new IndustryIdentifier();
-                arrrAirport.setIdentifier(arrivalAirportIATA);
-                arrrAirport.setIdentificationScheme("http://en.wikipedia.org/wiki/IATA_code");
-                Airport aPort = retrieveAirport(arrrAirport);
+                IndustryIdentifier arrAirport = new IndustryIdentifier();
+                arrAirport.setIdentifier(arrivalAirportIATA);
+                arrAirport.setIdentificationScheme("http://en.wikipedia.org/wiki/IATA_code");
+                Airport aPort = retrieveAirport(arrAirport);
 
                 if (dPort == null || aPort == null) {
                     throw new UnableToClasifyException();
