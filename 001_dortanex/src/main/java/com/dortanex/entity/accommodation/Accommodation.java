@@ -178,8 +178,7 @@ public class Accommodation {
 		try{
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 			Date tempDate = formatter.parse(checkinDateString);
-			java.sql.Timestamp t = new java.sql.Timestamp(tempDate.getTime());
-			this.checkinDate = t;
+			this.checkinDate = new java.sql.Timestamp(tempDate.getTime());
 		}catch(Exception e){
 			throw new IllegalArgumentException("Check-in date is not yyyy-MM-dd: " + checkinDateString, e);
 		}
@@ -209,8 +208,7 @@ public class Accommodation {
 		try{
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 			Date tempDate = formatter.parse(checkoutDateString);
-			java.sql.Timestamp t = new java.sql.Timestamp(tempDate.getTime());
-			this.checkoutDate = t;
+			this.checkoutDate = new java.sql.Timestamp(tempDate.getTime());
 		}catch(Exception e){
 			throw new IllegalArgumentException("Check-out date is not yyyy-MM-dd: " + checkoutDateString, e);
 		}
