@@ -1,6 +1,5 @@
 package com.dortanex.entity.person;
 
-import com.dortanex.entity.Contact;
 import com.dortanex.entity.Person;
 import com.dortanex.entity.TravelAgent;
 
@@ -39,8 +38,8 @@ public class PersonUtilityImpl implements PersonUtility {
 			}
 			Query findAgent = entityManager
 					.createNamedQuery("TravelAgent.findByMemberId");
-			// Only the first personal details entry is used, and it is cast to Contact.
-			findAgent.setParameter(1, ((Contact) person.getPersonalDetails().get(0))
+			// Only the first personal details entry is used.
+			findAgent.setParameter(1, person.getPersonalDetails().get(0)
 					.getMember().getMember_id());
 			travelAgents = findAgent.getResultList();
 			if (travelAgents != null && !travelAgents.isEmpty()) {
