@@ -450,10 +450,8 @@ public class Trip {
 		return lastUpdated;
 	}
 
-	// Calls markUpdated before assigning, so the value passed in always replaces the timestamp it
-	// just stamped. The value is also kept for restoreLoadedLastUpdated.
+	// The value is also kept for restoreLoadedLastUpdated.
 	public void setLastUpdated(Timestamp lastUpdated) {
-		this.markUpdated();
 		this.lastUpdated = lastUpdated;
 		this.loadedLastUpdated = lastUpdated;
 	}
