@@ -59,8 +59,7 @@ public class HotelImages implements Comparable<HotelImages>{
     public int compareTo(HotelImages o) {
         try {
             Long result = (new Long(getImagePath())) - (new Long(o.getImagePath()));
-            int returnVal = Integer.parseInt(result.toString());
-            return returnVal;
+            return Integer.parseInt(result.toString());
         } catch (Exception e) {
             return -1;
         }
