@@ -28,26 +28,26 @@ public enum EmploymentType {
 
 		String trimmedVal = value.trim().toLowerCase();
 
-		for ( String appr : PERMANENT_SYNONYMS )
+		for ( String synonym : PERMANENT_SYNONYMS )
 		{
-			if ( appr.equals( trimmedVal ) )
+			if ( synonym.equals( trimmedVal ) )
 			{
 				return Permanent;
 			}
 		}
 
-		for ( String rej : TEMPORARY_SYNONYMS )
+		for ( String synonym : TEMPORARY_SYNONYMS )
 		{
-			if ( rej.equalsIgnoreCase( trimmedVal ) )
+			if ( synonym.equalsIgnoreCase( trimmedVal ) )
 			{
 				return Temporary;
 			}
 		}
 
 
-		for ( String rej : NON_EMPLOYEE_SYNONYMS )
+		for ( String synonym : NON_EMPLOYEE_SYNONYMS )
 		{
-			if ( rej.equalsIgnoreCase( trimmedVal ))
+			if ( synonym.equalsIgnoreCase( trimmedVal ))
 			{
 				return NonEmployee;
 			}

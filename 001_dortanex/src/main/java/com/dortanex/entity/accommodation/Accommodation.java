@@ -79,7 +79,7 @@ public class Accommodation {
 	private Invoice invoice;
 	
 	public Accommodation(Reservation reservation, MeansOfBookingHotel meansOfBookingHotel, String reservationNumber, Timestamp checkinDate,
-			Timestamp checkoutDate, ResStatusTable resStatus, Timestamp paymentDeadline,BigDecimal deadlinePaymentAmount,BigDecimal totalAfterTax,BigDecimal bookTotalAfetrTax,
+			Timestamp checkoutDate, ResStatusTable resStatus, Timestamp paymentDeadline,BigDecimal deadlinePaymentAmount,BigDecimal totalAfterTax,BigDecimal bookTotalAfterTax,
 			Integer numberAdults, Integer numberChildren, Integer numberUnits, String roomTypeCode, String ratePlanCode, String roomDescription,
 			String rateDescription, String remarks, PaymentMechanism paymentMechanism, String hotelRateCategory ){
 		
@@ -103,7 +103,7 @@ public class Accommodation {
 		setRemarks(remarks);
 		setPaymentMechanism(paymentMechanism);
 		setHotelRateCategory(hotelRateCategory);
-		setBookTotalFaterTax(bookTotalAfetrTax);
+		setBookTotalFaterTax(bookTotalAfterTax);
 	}
 
 	public Accommodation() {}	
