@@ -14,15 +14,19 @@ public class MeansOfBookingHotelComparator implements Comparator<MeansOfBookingH
             return 0;
         }
 
-        if ((a == null) || (a.getBookingEngine() == null) || (a.getBookingEngine().getEngineID() == null)) {
-            return ((b == null) || (b.getBookingEngine() == null) || (b.getBookingEngine().getEngineID() == null)) ? 0 : Integer.MIN_VALUE;
+        if (lacksEngineId(a)) {
+            return lacksEngineId(b) ? 0 : Integer.MIN_VALUE;
         }
 
-        if ((b == null) || (b.getBookingEngine() == null) || (b.getBookingEngine().getEngineID() == null)) {
+        if (lacksEngineId(b)) {
             return Integer.MAX_VALUE;
         }
 
         return (a.getBookingEngine().getEngineID()).compareTo(b.getBookingEngine().getEngineID());
+    }
+
+    private static boolean lacksEngineId(MeansOfBookingHotel entry) {
+        return (entry == null) || (entry.getBookingEngine() == null) || (entry.getBookingEngine().getEngineID() == null);
     }
 
 }
