@@ -92,7 +92,6 @@ public class EntityMappingsTest {
             .setParameter(1, contact.getSname().substring(0, 10)).getResultList());
 
         Member member = rows.member();
-        List<Role> roles = new ArrayList<Role>();
         for (int roleId : new int[] {2, 8, 9}) {
             entityManager.createNativeQuery("insert into admin_type (admin_type_id, name) values (?1, ?2) on conflict do nothing")
                 .setParameter(1, roleId).setParameter(2, "role " + roleId).executeUpdate();
