@@ -238,18 +238,14 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
             // instead of returning one.
             credentialsLinkage = query.getSingleResult();
             if (credentialsLinkage.isDisabled()) {
-                credentialsLinkage.setUpdateBy(updatedBy);
-                credentialsLinkage.setUpdatedAt(Calendar.getInstance());
-                credentialsLinkage.setDisabled(Boolean.FALSE);
+                markLinkage(credentialsLinkage, updatedBy, Boolean.FALSE);
             }
 
         } catch (NoResultException e) {
             credentialsLinkage = new CredentialsLinkage();
             credentialsLinkage.setCompany(companyToLink);
             credentialsLinkage.setCredential(supplierCredential);
-            credentialsLinkage.setUpdateBy(updatedBy);
-            credentialsLinkage.setUpdatedAt(Calendar.getInstance());
-            credentialsLinkage.setDisabled(Boolean.FALSE);
+            markLinkage(credentialsLinkage, updatedBy, Boolean.FALSE);
             entityManager.persist(credentialsLinkage);
         }
         return new LinkCredentialToCompanyResponse(credentialsLinkage.getId());
@@ -275,10 +271,8 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
         if (updatedBy==null){
             throw new UnknownMemberException();
         }
-        credentialsLinkage.setUpdateBy(updatedBy);
-        credentialsLinkage.setUpdatedAt(Calendar.getInstance());
         // Unlinking is a soft delete that only flags the linkage disabled.
-        credentialsLinkage.setDisabled(Boolean.TRUE);
+        markLinkage(credentialsLinkage, updatedBy, Boolean.TRUE);
         entityManager.merge(credentialsLinkage);
         return new UnLinkCredentialToCompanyResponse();
     }
@@ -385,6 +379,13 @@ public class SupplierCredentialsAdminImpl implements SupplierCredentialsAdmin {
             throw new UnknownCredentialException();
         }
         return new RetrieveCredentialResponse(supplierCredential);
+    }
+
+    // Records who changed the linkage and when, and whether it is now disabled.
+    private void markLinkage(CredentialsLinkage credentialsLinkage, Member updatedBy, Boolean disabled) {
+        credentialsLinkage.setUpdateBy(updatedBy);
+        credentialsLinkage.setUpdatedAt(Calendar.getInstance());
+        credentialsLinkage.setDisabled(disabled);
     }
 
     private Merchants findCompany(Long merchant_id) {
